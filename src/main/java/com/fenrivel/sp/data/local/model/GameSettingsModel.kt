@@ -1,0 +1,134 @@
+package com.fenrivel.sp.data.local.model
+
+import android.content.Context
+import com.fenrivel.sp.domain.game.model.bridge.Timers
+import com.fenrivel.sp.domain.game.model.bridge.xpTable
+import com.fenrivel.sp.domain.local.model.GameSessionEntity
+import com.fenrivel.sp.domain.local.model.GameSettingsEntity
+import com.fenrivel.sp.domain.players.model.PlayerEntity
+import com.fenrivel.sp.domain.utils.generateRandomString
+import com.sp.data.R
+
+class GameSettingsModel {
+    companion object {
+        /**
+         * Builds first-run settings: a random id, game mode and max score read from resources,
+         * four seats, fixed timers and an XP table.
+         */
+        fun createDefaultEntity(applicationContext: Context): GameSettingsEntity {
+            // A new 20-character id is generated on each call, so two defaults never share an id
+            // unless the random strings collide.
+            val id = generateRandomString(20)
+            val gameModeId =
+                applicationContext.getString(
+                    R.string.initialGameMode
+                )
+
+            val meId =
+                applicationContext.getString(R.string.initialPlayerIdMe)
+            val meName =
+                applicationContext.getString(R.string.initialPlayerNameMe)
+            val meAvatarId =
+                applicationContext.getString(R.string.initialPlayerAvatarMe)
+            // frOrderCWNameId holds the resolved position text, while frOrderCW holds the resource
+            // id of that same string.
+            val meNameId = applicationContext.getString(com.sp.presentation.R.string.southPosition)
+            val meFrOrderCW = com.sp.presentation.R.string.southPosition
+            val bot1Id =
+                applicationContext.getString(R.string.initialPlayerIdBot1)
+            val bot1Name =
+                applicationContext.getString(R.string.initialPlayerNameBot1)
+            val bot1AvatarId =
+                applicationContext.getString(R.string.initialPlayerAvatarBot1)
+            val bot1NameId = applicationContext.getString(com.sp.presentation.R.string.eastPosition)
+            val bot1FrOrderCW = com.sp.presentation.R.string.eastPosition
+            val bot2Id =
+                applicationContext.getString(R.string.initialPlayerIdBot2)
+            val bot2Name =
+                applicationContext.getString(R.string.initialPlayerNameBot2)
+            val bot2AvatarId =
+                applicationContext.getString(R.string.initialPlayerAvatarBot2)
+            val bot2NameId =
+                applicationContext.getString(com.sp.presentation.R.string.northPosition)
+            val bot2FrOrderCW = com.sp.presentation.R.string.northPosition
+            val bot3Id =
+                applicationContext.getString(R.string.initialPlayerIdBot3)
+            val bot3Name =
+                applicationContext.getString(R.string.initialPlayerNameBot3)
+            val bot3AvatarId =
+                applicationContext.getString(R.string.initialPlayerAvatarBot3)
+            val bot3NameId =
+                applicationContext.getString(com.sp.presentation.R.string.westPosition)
+            val bot3FrOrderCW = com.sp.presentation.R.string.westPosition
+
+            // The list order is me, bot1, bot2, bot3, seated at south, east, north and west. Every
+            // seat starts with squatId 0.
+            val players = listOf<PlayerEntity>(
+                PlayerEntity(
+                    id = meId,
+                    name = meName,
+                    avatarId = meAvatarId,
+                    frOrderCWNameId = meNameId,
+                    frOrderCW = meFrOrderCW,
+                    squatId = 0
+                ), PlayerEntity(
+                    id = bot1Id,
+                    name = bot1Name,
+                    avatarId = bot1AvatarId,
+                    frOrderCWNameId = bot1NameId,
+                    frOrderCW = bot1FrOrderCW,
+                    squatId = 0
+                ), PlayerEntity(
+                    id = bot2Id,
+                    name = bot2Name,
+                    avatarId = bot2AvatarId,
+                    frOrderCWNameId = bot2NameId,
+                    frOrderCW = bot2FrOrderCW,
+                    squatId = 0
+                ), PlayerEntity(
+                    id = bot3Id,
+                    name = bot3Name,
+                    avatarId = bot3AvatarId,
+                    frOrderCWNameId = bot3NameId,
+                    frOrderCW = bot3FrOrderCW,
+                    squatId = 0
+                )
+            )
+
+            // The resource string must parse as an integer, otherwise toInt throws
+            // NumberFormatException.
+            val maxScoreId = applicationContext.getString(R.string.initialMaxScore).toInt()
+
+            // The values are passed raw, in whatever unit Timers expects. The default turn time is
+            // three times the expand or collect time.
+            val timers = Timers(
+                default = 15000,
+                expand = 5000,
+                collect = 5000
+            )
+
+            // Five positional values that sum to 110. What each one means depends on xpTable's
+            // parameter order.
+            val xpTable = xpTable(
+                10, 20, 30, 30, 20
+            )
+
+            // isNew is true and gamesCount is 0, and Coinche and pass both start disabled.
+            return GameSettingsEntity(
+                isNew = true,
+                gameSession = GameSessionEntity.createDefault(),
+                id = id,
+                gameModeId = gameModeId,
+                players = players,
+                lastOpenedGameId = "",
+                playersOrderCWId = "cw",
+                maxScore = maxScoreId,
+                isCoincheEnabled = false,
+                isPassEnabled = false,
+                turnTimers = timers,
+                xpTable = xpTable,
+                gamesCount = 0
+            )
+        }
+    }
+}

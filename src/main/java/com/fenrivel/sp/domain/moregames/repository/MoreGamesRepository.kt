@@ -1,0 +1,4 @@
+package com.fenrivel.sp.domain.moregames.repository
+
+class MoreGamesRepository {
+}

@@ -1,0 +1,15 @@
+package com.fenrivel.sp.domain.utils
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * A dispatchers provider interface to run coroutines in specific thread.
+ */
+interface DispatcherProvider {
+    /**
+     * Callers supply the dispatchers, so tests can replace them.
+     */
+    fun getMain(): CoroutineDispatcher
+    fun getIo(): CoroutineDispatcher
+    fun getDefault(): CoroutineDispatcher
+}

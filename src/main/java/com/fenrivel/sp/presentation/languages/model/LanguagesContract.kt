@@ -1,0 +1,26 @@
+package com.fenrivel.sp.presentation.languages.model
+
+import com.fenrivel.commons.base.model.UiEvent
+import com.fenrivel.commons.base.model.UiState
+import com.fenrivel.sp.domain.language.model.LanguageEntity
+
+class LanguagesContract {
+
+    data class LanguagesUiState(
+        val isLoading: Boolean = true,
+        val languages: List<LanguageEntity> = emptyList()
+    ) : UiState
+
+    sealed class LanguagesUiEvent : UiEvent {
+        object LoadLanguage : LanguagesUiEvent()
+        data class SelectLang(val mode: LanguageEntity) : LanguagesUiEvent()
+    }
+
+    sealed class LanguagesUiSideEffect : UiEvent {
+        /**
+         * Read as comma-separated language tags by LocaleListCompat.forLanguageTags.
+         */
+        data class ResetLang(val lang: String) : LanguagesUiSideEffect()
+    }
+
+}

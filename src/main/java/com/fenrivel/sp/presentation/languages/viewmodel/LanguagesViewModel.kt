@@ -1,0 +1,59 @@
+package com.fenrivel.sp.presentation.languages.viewmodel
+
+import com.fenrivel.commons.base.viewmodel.BaseViewModel
+import com.fenrivel.sp.domain.language.model.Language
+import com.fenrivel.sp.domain.language.model.LanguageEntity
+import com.fenrivel.sp.domain.language.usecase.GetLanguagesUseCase
+import com.fenrivel.sp.domain.language.usecase.SelectLanguageUseCase
+import com.fenrivel.sp.domain.utils.collectWithCallback
+import com.fenrivel.sp.presentation.languages.model.LanguagesContract
+import javax.inject.Inject
+
+class LanguagesViewModel @Inject constructor(
+    private val getLanguagesUseCase: GetLanguagesUseCase,
+    private val setLanguagesUseCase: SelectLanguageUseCase,
+) : BaseViewModel<LanguagesContract.LanguagesUiState, LanguagesContract.LanguagesUiEvent, LanguagesContract.LanguagesUiSideEffect>(
+    LanguagesContract.LanguagesUiState()
+) {
+
+    override suspend fun handleEvent(event: LanguagesContract.LanguagesUiEvent) {
+        when (event) {
+            LanguagesContract.LanguagesUiEvent.LoadLanguage -> loadGameModes()
+            is LanguagesContract.LanguagesUiEvent.SelectLang -> selectGameMode(event.mode)
+        }
+    }
+
+    private suspend fun loadGameModes() {
+        setState { copy(isLoading = true) }
+
+        // Errors are ignored; the loading state stays as it is
+        getLanguagesUseCase().collectWithCallback(
+            { languages -> setState { copy(isLoading = false, languages = languages) } },
+            { }
+        )
+    }
+
+    /**
+     * Tapping the current entry does nothing: there is no use case call and no ResetLang effect.
+     */
+    private suspend fun selectGameMode(language: LanguageEntity) {
+        if (language.isSelected) return // Already selected
+
+        setLanguagesUseCase(language)
+
+        // Rebuilt from the current list so at most one entry is selected. If the id is absent,
+        // every entry ends up deselected.
+        val updatedLanguages = uiState.value.languages.map { mode ->
+            when (mode.id) {
+                language.id -> mode.copy(isSelected = true)
+                else -> mode.copy(isSelected = false)
+            }
+        }
+
+        // This also clears a loading flag that a failed load left set.
+        setState { copy(isLoading = false, languages = updatedLanguages) }
+        // Sent after the state update. It carries the langId resolved through Language, not the
+        // entity id.
+        setEffect(LanguagesContract.LanguagesUiSideEffect.ResetLang(Language.getById(language.id).langId))
+    }
+}

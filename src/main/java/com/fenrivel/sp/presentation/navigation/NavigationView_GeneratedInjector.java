@@ -1,0 +1,8 @@
+package com.fenrivel.sp.presentation.navigation;
+
+/**
+ * Fills the injected fields of the given view; call this before those fields are read.
+ */
+public interface NavigationView_GeneratedInjector {
+  void injectNavigationView(NavigationView navigationView);
+}

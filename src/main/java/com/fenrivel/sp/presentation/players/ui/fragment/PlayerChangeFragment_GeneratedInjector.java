@@ -1,0 +1,8 @@
+package com.fenrivel.sp.presentation.players.ui.fragment;
+
+/**
+ * Fills the injected fields of the given fragment; call this before those fields are read.
+ */
+public interface PlayerChangeFragment_GeneratedInjector {
+  void injectPlayerChangeFragment(PlayerChangeFragment playerChangeFragment);
+}

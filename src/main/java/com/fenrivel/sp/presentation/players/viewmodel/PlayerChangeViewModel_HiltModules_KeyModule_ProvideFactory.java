@@ -1,0 +1,27 @@
+package com.fenrivel.sp.presentation.players.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Holds no state, so create() always hands out the one shared instance.
+ */
+public final class PlayerChangeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PlayerChangeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails here if provide() returns null, rather than later when the key is used.
+    return Preconditions.checkNotNullFromProvides(PlayerChangeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PlayerChangeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PlayerChangeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,318 @@
+package com.ironsource.adqualitysdk.sdk.i;
+
+import android.graphics.Color;
+import android.graphics.ImageFormat;
+import android.graphics.PointF;
+import android.graphics.drawable.Drawable;
+import android.media.AudioTrack;
+import android.os.SystemClock;
+import android.text.AndroidCharacter;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+import android.widget.ExpandableListView;
+
+import java.nio.ByteBuffer;
+
+public final class ia {
+
+    public static String ﾇ;
+    public static String ｋ;
+    public static String ﻐ;
+    public static String ﻛ;
+    public static String ﾒ;
+    public static String ﮐ;
+    public static String ﱡ;
+    public static String ﱟ;
+    public static String ﺙ;
+    public static String ﻏ;
+    public static String ﭖ;
+    public static String ﭴ;
+    public static String ﮌ;
+    public static String ﭸ;
+    public static String ﮉ;
+    public static String ףּ;
+    public static String ﬤ;
+    public static String 爫;
+    public static String סּ;
+    public static String טּ;
+    public static String リ;
+    public static String ヶ;
+    public static String ヮ;
+    public static String 乁;
+    public static String 丫;
+    public static String く;
+    public static String ゥ;
+    public static String っ;
+    public static String ト;
+    public static String へ;
+    public static String K;
+    public static String Ↄ;
+    public static String Ὺ;
+    public static String Ⅽ;
+    public static String Ύ;
+    public static String Ῡ;
+    public static String Ὑ;
+    public static String Ῠ;
+    public static String Ḽ;
+    public static String Ṿ;
+    public static String ᘥ;
+    public static String ᵆ;
+    public static String Ḹ;
+    public static String Ḟ;
+    public static String ᗀ;
+    public static String ᖩ;
+    public static String ᖭ;
+    public static String ᖫ;
+    public static String ᖺ;
+    public static String ᖸ;
+    public static String ᕆ;
+    public static String ᕄ;
+    public static String ᕃ;
+    public static String ᕂ;
+    public static String ᖅ;
+    public static String ᔱ;
+    public static String ᔹ;
+    public static String ᔽ;
+    public static String ᔺ;
+    public static String ᔲ;
+    public static String პ;
+    public static String Ꮭ;
+    public static String ᐱ;
+    public static String Ꮧ;
+    public static String ᓮ;
+    public static String ม;
+    public static String ງ;
+    public static String อ;
+    public static String น;
+    public static String ე;
+    public static String ฑ;
+    public static String ষ;
+    public static String ঢ়;
+    public static String ต;
+    public static String ঘ;
+    public static String ܟ;
+    public static String ܘ;
+    public static String খ;
+    public static String ऱ;
+    public static String এ;
+    public static String ۉ;
+    public static String ڑ;
+    public static String ۅ;
+    public static String پ;
+    public static String ے;
+    public static String ٽ;
+    public static String ת;
+    public static String ק;
+    public static String פ;
+    public static String ث;
+    public static String Ն;
+    public static String ո;
+    public static String ս;
+    public static String Ԇ;
+    public static String յ;
+    public static String ӟ;
+    public static String Ғ;
+    public static String ѵ;
+    public static String Ӵ;
+    public static String Ҭ;
+    public static String п;
+    public static String н;
+    public static String У;
+    public static String С;
+    public static String Ϲ;
+    public static String ϯ;
+    public static String Ϯ;
+    public static String ϙ;
+    public static String ϝ;
+    public static String ϵ;
+    public static String Ȳ;
+    public static String Κ;
+
+    private static char[] Λ;
+    private static long ʜ;
+    private static int ȝ = 1;
+    private static int ţ = 0;
+
+    static {
+        ﻐ();
+        ia.ﾇ = ia.ﾇ(48 + TextUtils.lastIndexOf("", '0'), Gravity.getAbsoluteGravity(0, 0), (char) (1 - (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)))).intern();
+        ia.ｋ = ia.ﾇ(48 + Drawable.resolveOpacity(0, 0), 47 + TextUtils.getOffsetAfter("", 0), (char) (45147 + (ViewConfiguration.getMinimumFlingVelocity() >> 16))).intern();
+        ia.ﻐ = ia.ﾇ(48 + (ViewConfiguration.getPressedStateDuration() >> 16), 143 - AndroidCharacter.getMirror('0'), (char) (6312 + (ViewConfiguration.getScrollBarSize() >> 8))).intern();
+        ia.ﻛ = ia.ﾇ(49 + MotionEvent.axisFromString(""), 143 - TextUtils.getOffsetAfter("", 0), (char) (58343 - Drawable.resolveOpacity(0, 0))).intern();
+        ia.ﾒ = ia.ﾇ(AndroidCharacter.getMirror('0'), 191 - KeyEvent.normalizeMetaState(0), (char) KeyEvent.keyCodeFromString("")).intern();
+        ia.ﮐ = ia.ﾇ(50 - KeyEvent.keyCodeFromString(""), 239 - Color.green(0), (char) (TextUtils.getCapsMode("", 0, 0) + 44439)).intern();
+        ia.ﱡ = ia.ﾇ(58 - (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)), 289 - Gravity.getAbsoluteGravity(0, 0), (char) (49442 + (ViewConfiguration.getMaximumFlingVelocity() >> 16))).intern();
+        ia.ﾇ(44 - ExpandableListView.getPackedPositionType(0L), 347 - TextUtils.getOffsetAfter("", 0), (char) (43081 + (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)))).intern();
+        ia.ﾇ(49 - Color.red(0), 391 + (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)), (char) (TextUtils.indexOf("", '0', 0, 0) + 58610)).intern();
+        ia.ﾇ(43 + View.combineMeasuredStates(0, 0), 440 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) View.combineMeasuredStates(0, 0)).intern();
+        ia.ﾇ(43 - (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)), 483 + (android.os.Process.myPid() >> 22), (char) View.MeasureSpec.makeMeasureSpec(0, 0)).intern();
+        ia.ﾇ(41 + (android.os.Process.myTid() >> 22), 525 - TextUtils.indexOf("", "", 0), (char) (21367 - (android.os.Process.getElapsedCpuTime() < 0L ? -1 : (android.os.Process.getElapsedCpuTime() == 0L ? 0 : 1)))).intern();
+        ia.ﱟ = ia.ﾇ(47 + (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), 566 - View.combineMeasuredStates(0, 0), (char) Color.blue(0)).intern();
+        ia.ﺙ = ia.ﾇ(48 - TextUtils.indexOf("", "", 0, 0), 614 + ExpandableListView.getPackedPositionGroup(0L), (char) TextUtils.getOffsetBefore("", 0)).intern();
+        ia.ﾇ(49 + (ExpandableListView.getPackedPositionForChild(0, 0) < 0L ? -1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : 1)), 663 - (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) Color.blue(0)).intern();
+        ia.ﻏ = ia.ﾇ(13 + TextUtils.indexOf("", "", 0, 0), 710 + TextUtils.getCapsMode("", 0, 0), (char) (23572 + (ViewConfiguration.getEdgeSlop() >> 16))).intern();
+        ia.ﭖ = ia.ﾇ(8 + (android.os.Process.myTid() >> 22), 723 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (29742 - (SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)))).intern();
+        ia.ﭴ = ia.ﾇ(10 + (ViewConfiguration.getKeyRepeatDelay() >> 16), 730 - ImageFormat.getBitsPerPixel(0), (char) (62912 + (android.os.Process.getElapsedCpuTime() < 0L ? -1 : (android.os.Process.getElapsedCpuTime() == 0L ? 0 : 1)))).intern();
+        ia.ﮌ = ia.ﾇ(7 + (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)), 741 + (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) KeyEvent.normalizeMetaState(0)).intern();
+        ia.ﭸ = ia.ﾇ(11 - Color.argb(0, 0, 0, 0), 750 + TextUtils.indexOf("", '0', 0, 0), (char) (9094 + (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)))).intern();
+        ia.ﮉ = ia.ﾇ(4 - (ViewConfiguration.getMaximumFlingVelocity() >> 16), 759 + (SystemClock.currentThreadTimeMillis() < -1L ? -1 : (SystemClock.currentThreadTimeMillis() == -1L ? 0 : 1)), (char) (ViewConfiguration.getWindowTouchSlop() >> 8)).intern();
+        ia.ףּ = ia.ﾇ(3 + (SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)), 764 + (ViewConfiguration.getPressedStateDuration() >> 16), (char) (1 + TextUtils.lastIndexOf("", '0', 0, 0))).intern();
+        ia.ﬤ = ia.ﾇ(4 - Gravity.getAbsoluteGravity(0, 0), 768 - Drawable.resolveOpacity(0, 0), (char) (54354 - (ViewConfiguration.getWindowTouchSlop() >> 8))).intern();
+        ia.爫 = ia.ﾇ(2 - View.getDefaultSize(0, 0), 16777988 + Color.rgb(0, 0, 0), (char) ((SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)) - 1)).intern();
+        ia.סּ = ia.ﾇ(2 - (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1)), 774 - ExpandableListView.getPackedPositionType(0L), (char) (1 - (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)))).intern();
+        ia.טּ = ia.ﾇ(3 + View.MeasureSpec.getMode(0), 776 + (ViewConfiguration.getLongPressTimeout() >> 16), (char) TextUtils.indexOf("", "", 0, 0)).intern();
+        ia.リ = ia.ﾇ(12 + (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), 779 - (ViewConfiguration.getEdgeSlop() >> 16), (char) (57656 + (ViewConfiguration.getWindowTouchSlop() >> 8))).intern();
+        ia.ヶ = ia.ﾇ(13 - TextUtils.indexOf("", "", 0), 792 + TextUtils.indexOf("", "", 0), (char) (21885 - TextUtils.indexOf("", ""))).intern();
+        ia.ヮ = ia.ﾇ(8 - ((byte) KeyEvent.getModifierMetaStateMask()), 805 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) ExpandableListView.getPackedPositionType(0L)).intern();
+        ia.乁 = ia.ﾇ(8 - Color.alpha(0), 815 + TextUtils.lastIndexOf("", '0', 0, 0), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern();
+        ia.丫 = ia.ﾇ(7 - (ViewConfiguration.getTouchSlop() >> 8), 823 + ((byte) KeyEvent.getModifierMetaStateMask()), (char) (-1 - TextUtils.indexOf("", '0', 0))).intern();
+        ia.く = ia.ﾇ(8 + View.MeasureSpec.getMode(0), 830 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), (char) (19490 - KeyEvent.getDeadChar(0, 0))).intern();
+        ia.ゥ = ia.ﾇ(8 - View.getDefaultSize(0, 0), 837 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (ViewConfiguration.getScrollBarSize() >> 8)).intern();
+        ia.っ = ia.ﾇ(9 - ExpandableListView.getPackedPositionGroup(0L), 846 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), (char) (1 - (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)))).intern();
+        ia.ト = ia.ﾇ(5 - TextUtils.indexOf("", '0'), 853 - TextUtils.indexOf("", '0', 0, 0), (char) (49289 + (ViewConfiguration.getScrollBarSize() >> 8))).intern();
+        ia.へ = ia.ﾇ(7 + (ViewConfiguration.getPressedStateDuration() >> 16), 861 - (SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)), (char) ExpandableListView.getPackedPositionType(0L)).intern();
+        ia.K = ia.ﾇ(6 + KeyEvent.getDeadChar(0, 0), 867 - (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) TextUtils.getCapsMode("", 0, 0)).intern();
+        ia.Ↄ = ia.ﾇ(7 - (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)), 872 + (android.os.Process.getElapsedCpuTime() < 0L ? -1 : (android.os.Process.getElapsedCpuTime() == 0L ? 0 : 1)), (char) (52542 - (ViewConfiguration.getKeyRepeatDelay() >> 16))).intern();
+        ia.Ὺ = ia.ﾇ(7 - (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)), 880 - (ViewConfiguration.getScrollBarFadeDuration() >> 16), (char) (-1 - TextUtils.indexOf("", '0', 0))).intern();
+        ia.Ⅽ = ia.ﾇ(7 - View.MeasureSpec.getSize(0), 887 + TextUtils.lastIndexOf("", '0', 0), (char) (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1))).intern();
+        ia.Ύ = ia.ﾇ(6 + (ViewConfiguration.getKeyRepeatDelay() >> 16), 893 + (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)), (char) (12058 + (android.os.Process.getElapsedCpuTime() < 0L ? -1 : (android.os.Process.getElapsedCpuTime() == 0L ? 0 : 1)))).intern();
+        ia.Ῡ = ia.ﾇ(7 - Drawable.resolveOpacity(0, 0), 899 - KeyEvent.getDeadChar(0, 0), (char) (27396 - (ViewConfiguration.getTapTimeout() >> 16))).intern();
+        ia.Ὑ = ia.ﾇ(7 + ExpandableListView.getPackedPositionChild(0L), 906 + Color.red(0), (char) (64913 - Drawable.resolveOpacity(0, 0))).intern();
+        ia.Ῠ = ia.ﾇ(6 - (KeyEvent.getMaxKeyCode() >> 16), 911 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern();
+        ia.Ḽ = ia.ﾇ(6 + View.MeasureSpec.getMode(0), 917 - android.os.Process.getGidForName(""), (char) (50597 - (ViewConfiguration.getMaximumFlingVelocity() >> 16))).intern();
+        ia.Ṿ = ia.ﾇ(6 + View.resolveSizeAndState(0, 0, 0), 924 + (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (1 + ((byte) KeyEvent.getModifierMetaStateMask()))).intern();
+        ia.ᘥ = ia.ﾇ(14 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 930 - (KeyEvent.getMaxKeyCode() >> 16), (char) TextUtils.indexOf("", "")).intern();
+        ia.ᵆ = ia.ﾇ(14 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 944 + (ViewConfiguration.getTouchSlop() >> 8), (char) (39279 + Color.blue(0))).intern();
+        ia.Ḹ = ia.ﾇ(11 + View.resolveSize(0, 0), 957 - android.os.Process.getGidForName(""), (char) (28303 + (ViewConfiguration.getScrollDefaultDelay() >> 16))).intern();
+        ia.Ḟ = ia.ﾇ(2 - Color.blue(0), 1017 - AndroidCharacter.getMirror('0'), (char) (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern();
+        ia.ᗀ = ia.ﾇ(6 - TextUtils.indexOf("", ""), 971 + (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)), (char) (64517 - android.os.Process.getGidForName(""))).intern();
+        ia.ᖩ = ia.ﾇ(6 + (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)), 977 - (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)), (char) (62590 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))).intern();
+        ia.ᖭ = ia.ﾇ(8 - (android.os.Process.myTid() >> 22), 983 + (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)), (char) (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1))).intern();
+        ia.ᖫ = ia.ﾇ(9 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 991 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (6318 - (ViewConfiguration.getDoubleTapTimeout() >> 16))).intern();
+        ia.ᖺ = ia.ﾇ(6 + Color.green(0), 999 + (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), (char) TextUtils.indexOf("", "", 0, 0)).intern();
+        ia.ᖸ = ia.ﾇ(7 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), 1006 + (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (14013 + (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)))).intern();
+        ia.ᕆ = ia.ﾇ(6 + (ExpandableListView.getPackedPositionForChild(0, 0) < 0L ? -1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : 1)), 1011 + (android.os.Process.getElapsedCpuTime() < 0L ? -1 : (android.os.Process.getElapsedCpuTime() == 0L ? 0 : 1)), (char) (12169 + (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1)))).intern();
+        ia.ᕄ = ia.ﾇ(5 - View.getDefaultSize(0, 0), 1017 + (ViewConfiguration.getTouchSlop() >> 8), (char) (5361 - Color.alpha(0))).intern();
+        ia.ᕃ = ia.ﾇ(4 + (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)), 1022 - View.MeasureSpec.getMode(0), (char) (1 - (android.os.Process.getElapsedCpuTime() < 0L ? -1 : (android.os.Process.getElapsedCpuTime() == 0L ? 0 : 1)))).intern();
+        ia.ᕂ = ia.ﾇ(6 + TextUtils.lastIndexOf("", '0', 0, 0), 1028 + TextUtils.lastIndexOf("", '0', 0, 0), (char) (16347 - (ViewConfiguration.getWindowTouchSlop() >> 8))).intern();
+        ia.ᖅ = ia.ﾇ(9 + (ViewConfiguration.getPressedStateDuration() >> 16), 1032 + (ViewConfiguration.getEdgeSlop() >> 16), (char) (25052 + android.os.Process.getGidForName(""))).intern();
+        ia.ᔱ = ia.ﾇ(7 - KeyEvent.keyCodeFromString(""), 1041 + View.MeasureSpec.makeMeasureSpec(0, 0), (char) TextUtils.indexOf("", "")).intern();
+        ia.ᔹ = ia.ﾇ(6 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 1048 + TextUtils.getCapsMode("", 0, 0), (char) View.MeasureSpec.getMode(0)).intern();
+        ia.ᔽ = ia.ﾇ(5 + MotionEvent.axisFromString(""), 1054 - TextUtils.getOffsetAfter("", 0), (char) (12672 - (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)))).intern();
+        ia.ᔺ = ia.ﾇ(4 + TextUtils.getOffsetAfter("", 0), 1058 + KeyEvent.normalizeMetaState(0), (char) (50682 - (android.os.Process.myPid() >> 22))).intern();
+        ia.ᔲ = ia.ﾇ(58 - AndroidCharacter.getMirror('0'), 1062 + (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (50809 + (ViewConfiguration.getTouchSlop() >> 8))).intern();
+        ia.პ = ia.ﾇ(6 - (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)), 1072 - Color.blue(0), (char) (ViewConfiguration.getScrollBarSize() >> 8)).intern();
+        ia.Ꮭ = ia.ﾇ(7 + Color.green(0), 1077 - View.resolveSizeAndState(0, 0, 0), (char) (43015 + TextUtils.indexOf("", '0', 0))).intern();
+        ia.ᐱ = ia.ﾇ(6 - (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)), 1083 - TextUtils.lastIndexOf("", '0'), (char) (4740 + TextUtils.indexOf("", '0'))).intern();
+        ia.Ꮧ = ia.ﾇ(8 + android.os.Process.getGidForName(""), 1090 - View.MeasureSpec.makeMeasureSpec(0, 0), (char) (37711 + TextUtils.indexOf("", '0', 0, 0))).intern();
+        ia.ᓮ = ia.ﾇ(3 + View.combineMeasuredStates(0, 0), 1097 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (61195 + Gravity.getAbsoluteGravity(0, 0))).intern();
+        ia.ม = ia.ﾇ(5 + KeyEvent.getDeadChar(0, 0), 1101 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), (char) (57750 + (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)))).intern();
+        ia.ﾇ(17 - View.combineMeasuredStates(0, 0), 1105 + (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)), (char) (23765 + (android.os.Process.myPid() >> 22))).intern();
+        ia.ງ = ia.ﾇ(23 + (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)), 1122 + TextUtils.indexOf("", ""), (char) TextUtils.getOffsetAfter("", 0)).intern();
+        ia.อ = ia.ﾇ(17 - (ViewConfiguration.getEdgeSlop() >> 16), 1145 - Color.red(0), (char) (37381 + (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)))).intern();
+        ia.น = ia.ﾇ(24 + ImageFormat.getBitsPerPixel(0), 1163 + ((byte) KeyEvent.getModifierMetaStateMask()), (char) (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1))).intern();
+        ia.ე = ia.ﾇ(23 - (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)), 1184 + (ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)), (char) TextUtils.getOffsetAfter("", 0)).intern();
+        ia.ฑ = ia.ﾇ(14 + (android.os.Process.getThreadPriority(0) + 20 >> 6), 1207 - (ViewConfiguration.getWindowTouchSlop() >> 8), (char) (1 + ImageFormat.getBitsPerPixel(0))).intern();
+        ia.ষ = ia.ﾇ(16 - (android.os.Process.getElapsedCpuTime() < 0L ? -1 : (android.os.Process.getElapsedCpuTime() == 0L ? 0 : 1)), 1221 - ExpandableListView.getPackedPositionType(0L), (char) (33346 - (android.os.Process.myTid() >> 22))).intern();
+        ia.ঢ় = ia.ﾇ(17 - ((byte) KeyEvent.getModifierMetaStateMask()), 1237 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16)).intern();
+        ia.ต = ia.ﾇ(18 + ImageFormat.getBitsPerPixel(0), 1254 + (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)), (char) (17577 - (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)))).intern();
+        ia.ঘ = ia.ﾇ(16 - TextUtils.getOffsetAfter("", 0), 1272 + TextUtils.lastIndexOf("", '0', 0, 0), (char) TextUtils.getOffsetAfter("", 0)).intern();
+        ia.ܟ = ia.ﾇ(14 - View.MeasureSpec.getMode(0), 1287 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) ((ViewConfiguration.getZoomControlsTimeout() < 0L ? -1 : (ViewConfiguration.getZoomControlsTimeout() == 0L ? 0 : 1)) - 1)).intern();
+        ia.ﾇ(13 + TextUtils.indexOf("", "", 0), 1301 - (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)), (char) View.getDefaultSize(0, 0)).intern();
+        ia.ܘ = ia.ﾇ(16 + TextUtils.getOffsetAfter("", 0), 1314 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (32635 + (SystemClock.uptimeMillis() < 0L ? -1 : (SystemClock.uptimeMillis() == 0L ? 0 : 1)))).intern();
+        ia.খ = ia.ﾇ(14 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 1330 + TextUtils.indexOf("", "", 0), (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern();
+        ia.ऱ = ia.ﾇ(16 + View.MeasureSpec.getMode(0), 1344 + (ViewConfiguration.getScrollDefaultDelay() >> 16), (char) (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1))).intern();
+        ia.এ = ia.ﾇ(16 + (ViewConfiguration.getScrollBarFadeDuration() >> 16), 1359 + (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern();
+        ia.ﾇ(18 - (KeyEvent.getMaxKeyCode() >> 16), 1376 + Color.green(0), (char) Color.alpha(0)).intern();
+        ia.ﾇ(18 + (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)), 1394 + (ViewConfiguration.getWindowTouchSlop() >> 8), (char) Color.red(0)).intern();
+        ia.ۉ = ia.ﾇ(18 + View.getDefaultSize(0, 0), 1412 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), (char) (12720 + (PointF.length(0.0f, 0.0f) > 0.0f ? 1 : (PointF.length(0.0f, 0.0f) == 0.0f ? 0 : -1)))).intern();
+        ia.ڑ = ia.ﾇ(18 + (AudioTrack.getMinVolume() > 0.0f ? 1 : (AudioTrack.getMinVolume() == 0.0f ? 0 : -1)), 1431 + android.os.Process.getGidForName(""), (char) (33316 + (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)))).intern();
+        ia.ۅ = ia.ﾇ(21 + MotionEvent.axisFromString(""), 1448 + View.MeasureSpec.getSize(0), (char) (16654 - View.combineMeasuredStates(0, 0))).intern();
+        ia.پ = ia.ﾇ(17 - (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), 1469 + ((byte) KeyEvent.getModifierMetaStateMask()), (char) (ViewConfiguration.getJumpTapTimeout() >> 16)).intern();
+        ia.ے = ia.ﾇ(21 + TextUtils.indexOf("", ""), 1484 - (ViewConfiguration.getFadingEdgeLength() >> 16), (char) ((SystemClock.currentThreadTimeMillis() < -1L ? -1 : (SystemClock.currentThreadTimeMillis() == -1L ? 0 : 1)) - 1)).intern();
+        ia.ٽ = ia.ﾇ(18 + TextUtils.getCapsMode("", 0, 0), 1505 - (android.os.Process.getThreadPriority(0) + 20 >> 6), (char) (43983 + MotionEvent.axisFromString(""))).intern();
+        ia.ת = ia.ﾇ(21 - (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)), 1448 - (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (16655 - (SystemClock.uptimeMillis() < 0L ? -1 : (SystemClock.uptimeMillis() == 0L ? 0 : 1)))).intern();
+        ia.ק = ia.ﾇ(22 - Gravity.getAbsoluteGravity(0, 0), 1523 + ExpandableListView.getPackedPositionType(0L), (char) View.MeasureSpec.getMode(0)).intern();
+        ia.פ = ia.ﾇ(20 - (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1)), 1545 + (ViewConfiguration.getKeyRepeatDelay() >> 16), (char) (57907 + (ViewConfiguration.getScrollBarSize() >> 8))).intern();
+        ia.ث = ia.ﾇ(20 + MotionEvent.axisFromString(""), 1564 - TextUtils.lastIndexOf("", '0'), (char) (19208 + android.os.Process.getGidForName(""))).intern();
+        ia.Ն = ia.ﾇ(20 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 1583 - TextUtils.lastIndexOf("", '0', 0, 0), (char) (17424 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24))).intern();
+        ia.ո = ia.ﾇ(11 + TextUtils.getOffsetAfter("", 0), 1604 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), (char) (49575 + TextUtils.indexOf("", '0'))).intern();
+        ia.ս = ia.ﾇ(10 + (ViewConfiguration.getJumpTapTimeout() >> 16), 1615 + (ViewConfiguration.getEdgeSlop() >> 16), (char) View.MeasureSpec.getMode(0)).intern();
+        ia.Ԇ = ia.ﾇ(11 + ExpandableListView.getPackedPositionType(0L), 1625 + TextUtils.getOffsetBefore("", 0), (char) (11521 - ExpandableListView.getPackedPositionGroup(0L))).intern();
+        ia.յ = ia.ﾇ(10 - TextUtils.indexOf("", '0', 0), 1636 + (ViewConfiguration.getJumpTapTimeout() >> 16), (char) (1 - (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)))).intern();
+        ia.ӟ = ia.ﾇ(11 - (ViewConfiguration.getLongPressTimeout() >> 16), 1647 + (ViewConfiguration.getTapTimeout() >> 16), (char) (33248 + (ViewConfiguration.getFadingEdgeLength() >> 16))).intern();
+        ia.Ғ = ia.ﾇ(11 + (ViewConfiguration.getMinimumFlingVelocity() >> 16), 1658 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) (34697 - (AudioTrack.getMaxVolume() > 0.0f ? 1 : (AudioTrack.getMaxVolume() == 0.0f ? 0 : -1)))).intern();
+        ia.ѵ = ia.ﾇ(13 + Drawable.resolveOpacity(0, 0), 1669 - (ViewConfiguration.getScrollBarSize() >> 8), (char) View.MeasureSpec.getMode(0)).intern();
+        ia.Ӵ = ia.ﾇ(14 + (ViewConfiguration.getPressedStateDuration() >> 16), 1682 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (char) ExpandableListView.getPackedPositionGroup(0L)).intern();
+        ia.ﾇ(5 - View.MeasureSpec.makeMeasureSpec(0, 0), 1696 - (ExpandableListView.getPackedPositionForGroup(0) < 0L ? -1 : (ExpandableListView.getPackedPositionForGroup(0) == 0L ? 0 : 1)), (char) (6942 - TextUtils.indexOf("", '0'))).intern();
+        ia.ﾇ(12 + (KeyEvent.getMaxKeyCode() >> 16), 1701 + (ViewConfiguration.getTouchSlop() >> 8), (char) (50841 + (ExpandableListView.getPackedPositionForChild(0, 0) < 0L ? -1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : 1)))).intern();
+        ia.ﾇ(4 - (ViewConfiguration.getScrollFriction() > 0.0f ? 1 : (ViewConfiguration.getScrollFriction() == 0.0f ? 0 : -1)), 1713 + (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1)), (char) Color.argb(0, 0, 0, 0)).intern();
+        ia.ﾇ(8 - (ViewConfiguration.getWindowTouchSlop() >> 8), 1716 - Color.blue(0), (char) (47248 + TextUtils.indexOf("", "", 0))).intern();
+        ia.ﾇ(19 + (ViewConfiguration.getJumpTapTimeout() >> 16), 1723 + (SystemClock.currentThreadTimeMillis() < -1L ? -1 : (SystemClock.currentThreadTimeMillis() == -1L ? 0 : 1)), (char) (53959 + AndroidCharacter.getMirror('0'))).intern();
+        ia.ﾇ(9 - TextUtils.getTrimmedLength(""), 1744 - (SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)), (char) (ViewConfiguration.getEdgeSlop() >> 16)).intern();
+        ia.ﾇ(21 - (SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)), 1752 - Gravity.getAbsoluteGravity(0, 0), (char) (2181 + (ViewConfiguration.getTouchSlop() >> 8))).intern();
+        ia.ﾇ(4 + (ViewConfiguration.getLongPressTimeout() >> 16), 1773 - (SystemClock.uptimeMillis() < 0L ? -1 : (SystemClock.uptimeMillis() == 0L ? 0 : 1)), (char) (23384 + (ViewConfiguration.getScrollDefaultDelay() >> 16))).intern();
+        ia.ﾇ(5 - TextUtils.getOffsetAfter("", 0), 1777 + MotionEvent.axisFromString(""), (char) (6979 - (SystemClock.uptimeMillis() < 0L ? -1 : (SystemClock.uptimeMillis() == 0L ? 0 : 1)))).intern();
+        ia.ﾇ(4 + View.MeasureSpec.getMode(0), 1781 + (ViewConfiguration.getEdgeSlop() >> 16), (char) (1 + TextUtils.lastIndexOf("", '0', 0, 0))).intern();
+        ia.ﾇ(5 - Color.alpha(0), 1785 + (ViewConfiguration.getPressedStateDuration() >> 16), (char) (11178 - (ViewConfiguration.getMinimumFlingVelocity() >> 16))).intern();
+        ia.ﾇ(11 - TextUtils.indexOf("", '0', 0), 1789 + (ViewConfiguration.getGlobalActionKeyTimeout() < 0L ? -1 : (ViewConfiguration.getGlobalActionKeyTimeout() == 0L ? 0 : 1)), (char) (30687 + KeyEvent.keyCodeFromString(""))).intern();
+        ia.ﾇ(4 + (android.os.Process.myPid() >> 22), 1802 - TextUtils.indexOf("", "", 0), (char) TextUtils.indexOf("", "")).intern();
+        ia.ﾇ(6 - android.os.Process.getGidForName(""), 1806 + TextUtils.indexOf("", "", 0), (char) (16777216 + Color.rgb(0, 0, 0))).intern();
+        ia.Ҭ = ia.ﾇ(9 - (ViewConfiguration.getKeyRepeatTimeout() >> 16), 1813 - Color.alpha(0), (char) (TypedValue.complexToFloat(0) > 0.0f ? 1 : (TypedValue.complexToFloat(0) == 0.0f ? 0 : -1))).intern();
+        ia.п = ia.ﾇ(9 + (ViewConfiguration.getScrollBarFadeDuration() >> 16), 1822 - KeyEvent.getDeadChar(0, 0), (char) KeyEvent.keyCodeFromString("")).intern();
+        ia.н = ia.ﾇ(10 + View.MeasureSpec.makeMeasureSpec(0, 0), 1831 + TextUtils.getTrimmedLength(""), (char) (1 + ImageFormat.getBitsPerPixel(0))).intern();
+        ia.У = ia.ﾇ(10 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), 1842 + android.os.Process.getGidForName(""), (char) (11109 - View.MeasureSpec.makeMeasureSpec(0, 0))).intern();
+        ia.С = ia.ﾇ(4 + Color.blue(0), 1851 - TextUtils.getOffsetBefore("", 0), (char) View.resolveSizeAndState(0, 0, 0)).intern();
+        ia.Ϲ = ia.ﾇ(4 + (ViewConfiguration.getTapTimeout() >> 16), 1855 - TextUtils.indexOf("", ""), (char) (16406 - ExpandableListView.getPackedPositionChild(0L))).intern();
+        ia.ϯ = ia.ﾇ(6 - (SystemClock.uptimeMillis() < 0L ? -1 : (SystemClock.uptimeMillis() == 0L ? 0 : 1)), 1859 - (ViewConfiguration.getLongPressTimeout() >> 16), (char) (41737 - (ViewConfiguration.getPressedStateDuration() >> 16))).intern();
+        ia.Ϯ = ia.ﾇ(6 + TextUtils.lastIndexOf("", '0', 0, 0), 1864 + (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (64395 + (android.os.Process.myPid() >> 22))).intern();
+        ia.ϙ = ia.ﾇ(4 - (ExpandableListView.getPackedPositionForChild(0, 0) < 0L ? -1 : (ExpandableListView.getPackedPositionForChild(0, 0) == 0L ? 0 : 1)), 1868 - MotionEvent.axisFromString(""), (char) (60232 + TextUtils.indexOf("", "", 0, 0))).intern();
+        ia.ϝ = ia.ﾇ(4 - (ViewConfiguration.getScrollDefaultDelay() >> 16), 1874 + View.MeasureSpec.getMode(0), (char) (60920 + (ViewConfiguration.getMaximumFlingVelocity() >> 16))).intern();
+        ia.ϵ = ia.ﾇ(5 + (TypedValue.complexToFraction(0, 0.0f, 0.0f) > 0.0f ? 1 : (TypedValue.complexToFraction(0, 0.0f, 0.0f) == 0.0f ? 0 : -1)), 1878 - Color.red(0), (char) Drawable.resolveOpacity(0, 0)).intern();
+        ia.Ȳ = ia.ﾇ(4 + (android.os.Process.myPid() >> 22), 1884 + ImageFormat.getBitsPerPixel(0), (char) (23132 + TextUtils.indexOf("", '0'))).intern();
+        ia.Κ = ia.ﾇ(7 + (SystemClock.elapsedRealtime() < 0L ? -1 : (SystemClock.elapsedRealtime() == 0L ? 0 : 1)), 1887 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24), (char) (-1 - MotionEvent.axisFromString(""))).intern();
+        ia.Ύ = ia.ﾇ(4 - (ViewConfiguration.getPressedStateDuration() >> 16), 1895 + (KeyEvent.getMaxKeyCode() >> 16), (char) (62510 + TextUtils.getTrimmedLength(""))).intern();
+        int x = (ȝ + 63) % 128;
+        ţ = x;
+        int y = x % 2;
+    }
+
+    // Builds a string from `length` table chars starting at `offset`, each XOR-ed with its index times the table key and with `key`.
+    private static String ﾇ(int length, int offset, char key) {
+        String str;
+        synchronized (d_2.ｋ) {
+            char[] chars = new char[length];
+            d_2.ﾒ = 0;
+            while (true) {
+                if (d_2.ﾒ < length) {
+                    chars[d_2.ﾒ] = (char) (((Λ[d_2.ﾒ + offset] ^ (ʜ * d_2.ﾒ)) ^ key));
+                    d_2.ﾒ++;
+                } else {
+                    str = new String(chars);
+                    break;
+                }
+            }
+        }
+        return str;
+    }
+
+    static void ﻐ() {
+        try {
+            char[] chars = new char[1899];
+            ByteBuffer.wrap("".getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 1899);
+            Λ = chars;
+            ʜ = 7337794896225992716L;
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

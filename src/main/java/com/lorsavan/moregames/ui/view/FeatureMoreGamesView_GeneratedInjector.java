@@ -1,0 +1,5 @@
+package com.lorsavan.moregames.ui.view;
+
+public interface FeatureMoreGamesView_GeneratedInjector {
+  void injectFeatureMoreGamesView(FeatureMoreGamesView featureMoreGamesView);
+}
