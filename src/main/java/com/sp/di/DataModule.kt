@@ -81,7 +81,7 @@ object DataModule {
         // repositories. No migrations are passed.
         return DataStoreManager(
             context = context,
-            name = "spades_data_store",
+            dataStoreId = "spades_data_store",
             migrations = listOf(),
         )
     }

@@ -21,7 +21,7 @@ fun <T : ViewBinding> Fragment.viewBinding(viewBindingFactory: (View) -> T) =
  * A call with only a factory resolves to the overload above, since Kotlin prefers the candidate
  * that needs no default argument.
  */
-fun <T : ViewBinding> Fragment.viewBinding(viewBindingFactory: (View) -> T, cleanup: ((T) -> Unit)? = null) =
+fun <T : ViewBinding> Fragment.viewBinding(viewBindingFactory: (View) -> T, cleanup: (T.() -> Unit)? = null) =
     FragmentViewBindingDelegate(this, viewBindingFactory, cleanup)
 
 inline fun <reified T: ViewBinding> BottomSheetDialogFragment.viewBinding(fragment: Fragment) =

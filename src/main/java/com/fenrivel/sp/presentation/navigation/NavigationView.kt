@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.viewbinding.ViewBinding
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.sp.presentation.R
 import com.sp.presentation.databinding.ViewSmallNavigationBinding
 import com.sp.presentation.databinding.ViewStandardNavigationBinding

@@ -34,7 +34,7 @@ class MoreGamesViewModel @Inject constructor(
             when (val result = repository.getGames()) {
                 is Result.Success -> {
                     setState {
-                        copy(isLoading = false, moreGamesList = result.data)
+                        copy(isLoading = false, moreGames = result.data)
                     }
                 }
                 is Result.Error -> {

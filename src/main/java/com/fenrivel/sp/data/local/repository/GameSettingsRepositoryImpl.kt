@@ -34,7 +34,7 @@ class GameSettingsRepositoryImpl @Inject constructor(
 
         // An IOException while reading the store is treated as empty preferences, so defaults are
         // returned. Any other exception propagates to the caller.
-        return dataStoreManager.dataStore.data.catch { exception ->
+        return dataStoreManager.getDataStore().data.catch { exception ->
             if (exception is IOException) {
                 emit(emptyPreferences())
             } else {
@@ -49,7 +49,7 @@ class GameSettingsRepositoryImpl @Inject constructor(
     override suspend fun setSettings(entity: GameSettingsEntity) {
         // The cache holds a copy of the entity, not the caller's instance.
         inMemorySettings = entity.copy()
-        dataStoreManager.dataStore.edit { preferences ->
+        dataStoreManager.getDataStore().edit { preferences ->
             preferences[stringPreferencesKey("localGameConfiguration")] =
                 Gson().toJson(entity, GameSettingsEntity::class.java)
 
@@ -64,7 +64,7 @@ class GameSettingsRepositoryImpl @Inject constructor(
         val defaultSettingsJson = Gson().toJson(defaultSettings, GameSettingsEntity::class.java)
 
         // Temp settings are seeded from the stored configuration, not from inMemorySettings.
-        return dataStoreManager.dataStore.data.catch { exception ->
+        return dataStoreManager.getDataStore().data.catch { exception ->
             if (exception is IOException) {
                 emit(emptyPreferences())
             } else {
@@ -83,7 +83,7 @@ class GameSettingsRepositoryImpl @Inject constructor(
 
     override suspend fun resetSettings() {
         val defaultSettings = GameSettingsModel.createDefaultEntity(applicationContext)
-        dataStoreManager.dataStore.edit { preferences ->
+        dataStoreManager.getDataStore().edit { preferences ->
             preferences[stringPreferencesKey("localGameConfiguration")] =
                 Gson().toJson(defaultSettings, GameSettingsEntity::class.java)
         }

@@ -14,13 +14,13 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import com.fenrivel.commons.ads.core.AdsModule
 import com.fenrivel.commons.ads.core.AdsSizes
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.getColorRes
 import com.fenrivel.commons.base.extension.observeIn
 import com.fenrivel.commons.base.extension.showErrorToast
 import com.fenrivel.commons.base.extension.showSuccessToast
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.commons.ui.buttons.NavigationButtonDynamicIcon
 import com.fenrivel.commons.ui.extensions.NavigationBarStyle
 import com.fenrivel.commons.utils.toMap

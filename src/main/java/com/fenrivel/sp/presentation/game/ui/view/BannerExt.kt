@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintSet
 import com.fenrivel.commons.ads.core.AdsModule
 import com.fenrivel.commons.ads.core.AdsSizes
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.ads.model.InHouseAdEntity
 import com.sp.presentation.R
 import com.sp.presentation.databinding.FragmentGameBinding

@@ -3,7 +3,7 @@ package com.fenrivel.sp.presentation.gamemodes.ui.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.gamemode.model.GameModeEntity
 import com.fenrivel.sp.presentation.gamemodes.ui.viewholder.GameModeViewHolder
 import com.sp.presentation.databinding.ItemGameModeBinding

@@ -1,10 +1,10 @@
 package com.fenrivel.sp.presentation.gamemodes.ui.fragment
 
 import androidx.fragment.app.viewModels
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.sp.presentation.gamemodes.model.GameModesContract.GameModesUiEvent
 import com.fenrivel.sp.presentation.gamemodes.model.GameModesContract.GameModesUiState
 import com.fenrivel.sp.presentation.gamemodes.ui.adapters.GameModesAdapter
@@ -58,7 +58,7 @@ class GameModesFragment : FenrivelDataBindingFragment<FragmentGameModesBinding, 
             isNestedScrollingEnabled = false
 
             setRecycledViewPool(recycledViewPool)
-            addItemDecoration(getAdapterSeparator())
+            addItemDecoration(adapterSeparator)
             // The item animator is dropped only when one is set, so item changes are not animated.
             itemAnimator?.let {
                 itemAnimator = null

@@ -8,11 +8,11 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.fenrivel.commons.ads.core.AdsModule
-import com.fenrivel.commons.base.extension.BottomSheetViewBindingDelegate
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.BottomSheetViewBindingDelegate
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.analytics.model.AnalyticsEvent.HouseInterstitialClick
 import com.fenrivel.sp.domain.ads.model.InHouseAdEntity
 import com.fenrivel.sp.presentation.game.ui.model.SharedGameContract.SharedGameUiEvent

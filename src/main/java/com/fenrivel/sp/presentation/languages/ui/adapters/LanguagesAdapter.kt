@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.language.model.LanguageEntity
 import com.fenrivel.sp.presentation.languages.ui.viewholder.LanguagesViewHolder
 import com.sp.presentation.databinding.ItemGameModeBinding

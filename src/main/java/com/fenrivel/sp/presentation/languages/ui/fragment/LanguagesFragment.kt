@@ -4,10 +4,10 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.fragment.app.viewModels
 
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.sp.presentation.languages.model.LanguagesContract.LanguagesUiEvent
 import com.fenrivel.sp.presentation.languages.model.LanguagesContract.LanguagesUiSideEffect
 import com.fenrivel.sp.presentation.languages.model.LanguagesContract.LanguagesUiSideEffect.ResetLang

@@ -3,7 +3,7 @@ package com.fenrivel.sp.presentation.maxscore.ui.adapters
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.maxscore.model.MaxScoreEntity
 import com.fenrivel.sp.presentation.maxscore.ui.viewholder.MatchScoreViewHolder
 import com.sp.presentation.databinding.ItemMatchScoreBinding

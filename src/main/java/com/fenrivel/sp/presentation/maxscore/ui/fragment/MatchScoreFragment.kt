@@ -5,10 +5,10 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commons.base.BaseFragment
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.sp.presentation.maxscore.model.MatchScoreContract.MatchScoreUiEvent
 import com.fenrivel.sp.presentation.maxscore.model.MatchScoreContract.MatchScoreUiState
 import com.fenrivel.sp.presentation.maxscore.ui.adapters.MatchScoreAdapter

@@ -7,9 +7,9 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.fenrivel.commons.ads.core.AdsModule
 import com.fenrivel.commons.ads.core.AdsSizes
-import com.fenrivel.commons.base.extension.BottomSheetViewBindingDelegate
+import com.lorsavan.moregames.extention.BottomSheetViewBindingDelegate
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.ads.model.InHouseAdEntity
 import com.fenrivel.sp.domain.analytics.model.AnalyticsEvent
 import com.fenrivel.sp.presentation.game.ui.model.SharedGameContract

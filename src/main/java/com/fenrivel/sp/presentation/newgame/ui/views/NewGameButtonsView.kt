@@ -37,24 +37,22 @@ class NewGameButtonsView @JvmOverloads constructor(
         viewBinding.btnSameDeal.setContent {
             GradientButton(
                 GradientButtonParam(
-                    textId = R.string.same_deal,
-                    gradientColorMinId = R.color.same_deal_button_light,
-                    gradientColorMaxId = R.color.same_deal_button_dark,
-                    borderId = R.color.same_deal_border,
-                    textColorId = R.color.same_deal_text,
-                    isHorizontalGradient = true,
+                    textRes = R.string.same_deal,
+                    backgroundColorLightRes = R.color.same_deal_button_light,
+                    backgroundColorDarkRes = R.color.same_deal_button_dark,
+                    borderColorRes = R.color.same_deal_border,
+                    textColorRes = R.color.same_deal_text,
                 ) { onSameGameButtonClicked?.invoke() }
             )
         }
         viewBinding.btnNewGame.setContent {
             GradientButton(
                 GradientButtonParam(
-                    textId = R.string.new_game,
-                    gradientColorMinId = R.color.start_new_game_button_light,
-                    gradientColorMaxId = R.color.start_new_game_button_dark,
-                    borderId = R.color.start_new_game_border,
-                    textColorId = R.color.start_new_game_text,
-                    isHorizontalGradient = true,
+                    textRes = R.string.new_game,
+                    backgroundColorLightRes = R.color.start_new_game_button_light,
+                    backgroundColorDarkRes = R.color.start_new_game_button_dark,
+                    borderColorRes = R.color.start_new_game_border,
+                    textColorRes = R.color.start_new_game_text,
                 ) { onNewGameButtonClicked?.invoke() }
             )
         }

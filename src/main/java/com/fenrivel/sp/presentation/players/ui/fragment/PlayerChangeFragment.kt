@@ -6,13 +6,13 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.fenrivel.commons.base.extension.BottomSheetViewBindingDelegate
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.BottomSheetViewBindingDelegate
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.getNameWithResId
 import com.fenrivel.commons.base.extension.getResIdWithName
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.commons.base.extension.showSuccessToast
 import com.fenrivel.commons.ui.buttons.GradientButton
 import com.fenrivel.commons.ui.buttons.GradientButtonParam
@@ -195,13 +195,13 @@ class PlayerChangeFragment : Hilt_PlayerChangeFragment<FragmentPlayerChangeBindi
     private fun initButton() = with(viewBinding) {
         confirmButton.setContent {
             GradientButton(
-                param = GradientButtonParam(
-                    title = R.string.confirm,
-                    topGradientColor = R.color.start_new_game_button_light,
-                    bottomGradientColor = R.color.start_new_game_button_dark,
-                    borderColor = R.color.start_new_game_border,
-                    textColor = R.color.start_new_game_text,
-                    onBtnClicked = {
+                params = GradientButtonParam(
+                    textRes = R.string.confirm,
+                    backgroundColorLightRes = R.color.start_new_game_button_light,
+                    backgroundColorDarkRes = R.color.start_new_game_button_dark,
+                    borderColorRes = R.color.start_new_game_border,
+                    textColorRes = R.color.start_new_game_text,
+                    onClick = {
                         viewModel.setEvent(PlayerChangeContract.PlayerChangeUiEvent.ConfirmChanges)
                     }
                 )

@@ -3,10 +3,10 @@ package com.fenrivel.sp.presentation.players.ui.fragment
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.sp.presentation.game.ui.model.SharedGameContract
 import com.fenrivel.sp.presentation.game.ui.viewmodel.SharedGameViewModel
 import com.fenrivel.sp.presentation.players.model.PlayersContract

@@ -3,7 +3,7 @@ package com.fenrivel.sp.presentation.players.ui.viewholder
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commons.base.extension.getResIdWithName
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.players.model.PlayerEntity
 import com.sp.presentation.databinding.ItemSettingsPlayerBinding
 

@@ -2,10 +2,10 @@ package com.fenrivel.sp.presentation.rules.ui.fragment
 
 import android.webkit.WebView
 import androidx.fragment.app.viewModels
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.sp.domain.analytics.model.AnalyticsEvent
 import com.fenrivel.sp.presentation.rules.model.RulesContract
 import com.fenrivel.sp.presentation.rules.ui.views.ScrollableWebView

@@ -7,18 +7,18 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.getColorRes
 import com.fenrivel.commons.base.extension.hideButton
 import com.fenrivel.commons.base.extension.isInternetAvailable
 import com.fenrivel.commons.base.extension.navigateSafe
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.commons.base.extension.showButton
 import com.fenrivel.commons.base.extension.showErrorToast
 import com.fenrivel.commons.base.extension.showSuccessToast
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.commons.ui.buttons.GradientButton
 import com.fenrivel.commons.ui.buttons.GradientButtonParam
 import com.fenrivel.sp.domain.settings.model.Setting
@@ -73,11 +73,11 @@ class SettingsFragment :
         viewBinding.btnSettingsNewGame.setContent {
             GradientButton(
                 GradientButtonParam(
-                    title = R.string.start_new_game,
-                    gradientStartColor = R.color.start_new_game_button_light,
-                    gradientEndColor = R.color.start_new_game_button_dark,
-                    strokeColor = R.color.start_new_game_border,
-                    textColor = R.color.start_new_game_text
+                    textRes = R.string.start_new_game,
+                    backgroundColorLightRes = R.color.start_new_game_button_light,
+                    backgroundColorDarkRes = R.color.start_new_game_button_dark,
+                    borderColorRes = R.color.start_new_game_border,
+                    textColorRes = R.color.start_new_game_text
                 ) {
                     viewModel setEvent SettingsContract.SettingsUiEvent.StartNewGame
                 }

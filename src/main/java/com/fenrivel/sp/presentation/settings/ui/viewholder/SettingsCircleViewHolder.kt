@@ -2,7 +2,7 @@ package com.fenrivel.sp.presentation.settings.ui.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.settings.model.CircleSettingEntity
 import com.fenrivel.sp.domain.settings.model.SettingEntity
 import com.sp.presentation.databinding.ItemSettingsCircleBinding

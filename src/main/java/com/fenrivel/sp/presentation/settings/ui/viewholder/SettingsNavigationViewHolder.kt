@@ -5,7 +5,7 @@ import android.view.View.VISIBLE
 import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commons.base.extension.getColorRes
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.settings.model.NavigationSettingEntity
 import com.fenrivel.sp.domain.settings.model.SettingEntity
 import com.sp.presentation.R

@@ -2,7 +2,7 @@ package com.fenrivel.sp.presentation.settings.ui.viewholder
 
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commons.base.extension.getColorRes
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.settings.model.ToggleSettingEntity
 import com.fenrivel.sp.presentation.util.sounds.SoundManager
 import com.sp.presentation.R

@@ -1,10 +1,10 @@
 package com.fenrivel.sp.presentation.statistics.ui.fragment
 
 import androidx.fragment.app.viewModels
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.commons.ui.buttons.GradientButton
 import com.fenrivel.commons.ui.buttons.GradientButtonParam
 import com.fenrivel.sp.domain.analytics.model.AnalyticsEvent
@@ -31,12 +31,12 @@ class StatisticsFragment
         initRecyclerView()
         viewBinding.btnClearStats.setContent {
             GradientButton(
-                param = GradientButtonParam(
-                    title = R.string.clear_stats,
-                    buttonGradientColorStart = R.color.clear_stats_button_light,
-                    buttonGradientColorEnd = R.color.clear_stats_button_dark,
-                    buttonStrokeColor = R.color.clear_stats_border,
-                    titleTextColor = R.color.clear_stats_text
+                params = GradientButtonParam(
+                    textRes = R.string.clear_stats,
+                    backgroundColorLightRes = R.color.clear_stats_button_light,
+                    backgroundColorDarkRes = R.color.clear_stats_button_dark,
+                    borderColorRes = R.color.clear_stats_border,
+                    textColorRes = R.color.clear_stats_text
                 ) {
                     viewModel.setEvent(StatisticsContract.StatisticsUiEvent.ClearStatistics)
                 }

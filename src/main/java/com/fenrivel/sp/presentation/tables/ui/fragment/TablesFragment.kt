@@ -5,13 +5,13 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.hideButton
 import com.fenrivel.commons.base.extension.observeIn
 import com.fenrivel.commons.base.extension.showButton
 import com.fenrivel.commons.base.extension.showSuccessToast
-import com.fenrivel.commons.base.extension.viewBinding
+import com.lorsavan.moregames.extention.viewBinding
 import com.fenrivel.commons.ui.buttons.GradientButton
 import com.fenrivel.commons.ui.buttons.GradientButtonParam
 import com.fenrivel.sp.domain.table.model.TableEntity
@@ -73,7 +73,7 @@ class TablesFragment : BaseFragment<FragmentTableChangeBinding, TableViewModel>(
             // The activity-scoped shared view model carries the saved table to other screens after
             // this fragment is gone.
             sharedGameViewModel.updateTable(sideEffect.table)
-            showSuccessToast(this, "Table changed successfully!")
+            showSuccessToast("Table changed successfully!")
         }
     }
 
@@ -114,12 +114,11 @@ class TablesFragment : BaseFragment<FragmentTableChangeBinding, TableViewModel>(
         viewBinding.tableSelectButton.setContent {
             GradientButton(
                 GradientButtonParam(
-                    resourceTitle = R.string.confirm,
-                    backgroundLight = R.color.play_again_button_light,
-                    backgroundDark = R.color.play_again_button_dark,
-                    border = R.color.play_again_border,
-                    textColor = R.color.play_again_text,
-                    isEnabled = true,
+                    textRes = R.string.confirm,
+                    backgroundColorLightRes = R.color.play_again_button_light,
+                    backgroundColorDarkRes = R.color.play_again_button_dark,
+                    borderColorRes = R.color.play_again_border,
+                    textColorRes = R.color.play_again_text,
                     onClick = { viewModel.setEvent(TablesContract.TablesUiEvent.ConfirmChanges) })
             )
         }

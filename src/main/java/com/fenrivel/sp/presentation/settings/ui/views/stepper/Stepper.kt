@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrivel.commons.base.extension.getColorRes
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
-import com.fenrivel.commons.base.extension.shake
+import com.lorsavan.moregames.extention.setSafeOnClickListener
+import com.lorsavan.moregames.extention.shake
 import com.sp.presentation.R
 import com.sp.presentation.databinding.ItemStepperBinding
 

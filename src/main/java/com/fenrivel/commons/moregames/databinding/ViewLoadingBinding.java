@@ -1,0 +1,53 @@
+package com.fenrivel.commons.moregames.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.fenrivel.commons.moregames.R;
+
+/**
+ * View references for R.layout.view_loading, whose only view is its root progress bar.
+ */
+public final class ViewLoadingBinding implements ViewBinding {
+  @NonNull
+  private final ProgressBar rootView;
+
+  private ViewLoadingBinding(@NonNull ProgressBar rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public ProgressBar getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_loading, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewLoadingBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ViewLoadingBinding((ProgressBar) rootView);
+  }
+}

@@ -1,0 +1,20 @@
+package com.fenrivel.commons.ui.buttons
+
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+
+/**
+ * What a [GradientButton] shows: its text, the light-to-dark gradient of its face, the border
+ * strip under it and the text colour (all resource ids). [capitalize] upper-cases the text, and a
+ * click within [clickDisablePeriod] ms of the last accepted one is ignored.
+ */
+data class GradientButtonParam(
+    @StringRes val textRes: Int,
+    @ColorRes val backgroundColorLightRes: Int,
+    @ColorRes val backgroundColorDarkRes: Int,
+    @ColorRes val borderColorRes: Int,
+    @ColorRes val textColorRes: Int,
+    val capitalize: Boolean = false,
+    val clickDisablePeriod: Long = 1000L,
+    val onClick: (() -> Unit)? = null,
+)
