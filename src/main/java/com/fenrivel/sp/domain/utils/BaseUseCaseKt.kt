@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.collect
  */
 suspend fun <T> Flow<TaskResult<T>>.collectWithCallback(
     onSuccess: suspend (data: T) -> Unit,
-    onFailed: suspend (throwable: Throwable) -> Unit
+    onError: suspend (throwable: Throwable) -> Unit
 ) {
     this.collect { result ->
         when (result) {
@@ -19,7 +19,7 @@ suspend fun <T> Flow<TaskResult<T>>.collectWithCallback(
                 onSuccess(result.data)
             }
             is TaskResult.Failed -> {
-                onFailed(result.throwable)
+                onError(result.throwable)
             }
         }
     }
