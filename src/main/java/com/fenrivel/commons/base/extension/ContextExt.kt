@@ -15,8 +15,6 @@ import kotlin.math.roundToInt
  */
 fun Context.getColorRes(@ColorRes colorRes: Int): Int = ContextCompat.getColor(this, colorRes)
 
-fun getColorRes(context: Context, @ColorRes colorRes: Int): Int = context.getColorRes(colorRes)
-
 /**
  * Converts dp to whole pixels for this view's display.
  */

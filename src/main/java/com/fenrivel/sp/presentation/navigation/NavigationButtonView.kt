@@ -39,16 +39,16 @@ class NavigationButtonView @JvmOverloads constructor(
 
     private var text = resources.getString(R.string.start_new_game)
     private var textSize = 15.0f
-    private var textColor = getColorRes(context, R.color.navigation_button_text)
-    private var textShadowColor = getColorRes(context, R.color.navigation_button_border)
+    private var textColor = context.getColorRes(R.color.navigation_button_text)
+    private var textShadowColor = context.getColorRes(R.color.navigation_button_border)
     private var capitalize = false
     private var icon = R.drawable.ic_newgame
-    private var iconColor = getColorRes(context, R.color.navigation_button_light)
+    private var iconColor = context.getColorRes(R.color.navigation_button_light)
     private var backgroundRadius = 5.0f
-    private var backgroundGradientStart = getColorRes(context, R.color.navigation_button_light)
-    private var backgroundGradientEnd = getColorRes(context, R.color.navigation_button_dark)
+    private var backgroundGradientStart = context.getColorRes(R.color.navigation_button_light)
+    private var backgroundGradientEnd = context.getColorRes(R.color.navigation_button_dark)
     private var backgroundShadowSize = getDp(2)
-    private var backgroundShadowColor = getColorRes(context, R.color.navigation_button_dark)
+    private var backgroundShadowColor = context.getColorRes(R.color.navigation_button_dark)
 
     init {
         initAttributes(attributeSet)
@@ -62,30 +62,30 @@ class NavigationButtonView @JvmOverloads constructor(
         textSize = array.getDimension(R.styleable.Button_textSize, textSize)
         textColor = array.getColor(
             R.styleable.Button_textColor,
-            getColorRes(context, R.color.navigation_button_text)
+            context.getColorRes(R.color.navigation_button_text)
         )
         textShadowColor = array.getColor(
             R.styleable.Button_textShadowColor,
-            getColorRes(context, R.color.navigation_button_border)
+            context.getColorRes(R.color.navigation_button_border)
         )
         capitalize = array.getBoolean(R.styleable.Button_capitalize, false)
 
         backgroundRadius = array.getDimension(R.styleable.Button_backgroundRadius, backgroundRadius)
         backgroundGradientStart = array.getColor(
             R.styleable.Button_backgroundGradientStart,
-            getColorRes(context, R.color.navigation_button_light)
+            context.getColorRes(R.color.navigation_button_light)
         )
 
         backgroundGradientEnd = array.getColor(
             R.styleable.Button_backgroundGradientEnd,
-            getColorRes(context, R.color.navigation_button_dark)
+            context.getColorRes(R.color.navigation_button_dark)
         )
         // The attribute is a plain integer converted with getDp, default 2.
         backgroundShadowSize =
             getDp(array.getInt(R.styleable.Button_backgroundShadowSize, 2))
         backgroundShadowColor = array.getColor(
             R.styleable.Button_backgroundShadowColor,
-            getColorRes(context, R.color.navigation_button_dark)
+            context.getColorRes(R.color.navigation_button_dark)
         )
 
         // Runs after all background and text attributes are read, since it draws from those
@@ -96,7 +96,7 @@ class NavigationButtonView @JvmOverloads constructor(
             icon = array.getResourceId(R.styleable.Button_iconDrawable, R.drawable.ic_newgame)
             iconColor = array.getColor(
                 R.styleable.Button_iconColor,
-                getColorRes(context, R.color.navigation_button_light)
+                context.getColorRes(R.color.navigation_button_light)
             )
             setupIconStyle()
         } else {
@@ -201,10 +201,10 @@ class NavigationButtonView @JvmOverloads constructor(
         backgroundShadowColor: Int,
         textColor: Int
     ) {
-        this.backgroundGradientStart = getColorRes(context, backgroundGradientStart)
-        this.backgroundGradientEnd = getColorRes(context, backgroundGradientEnd)
-        this.backgroundShadowColor = getColorRes(context, backgroundShadowColor)
-        this.textColor = getColorRes(context, textColor)
+        this.backgroundGradientStart = context.getColorRes(backgroundGradientStart)
+        this.backgroundGradientEnd = context.getColorRes(backgroundGradientEnd)
+        this.backgroundShadowColor = context.getColorRes(backgroundShadowColor)
+        this.textColor = context.getColorRes(textColor)
         setupButton()
     }
 
