@@ -32,7 +32,7 @@ class NavigationButtonView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attributeSet, defStyleAttr) {
+) : Hilt_NavigationButtonView(context, attributeSet, defStyleAttr) {
 
     private val binding: ViewNavigationButtonBinding =
         ViewNavigationButtonBinding.inflate(LayoutInflater.from(context), this, true)

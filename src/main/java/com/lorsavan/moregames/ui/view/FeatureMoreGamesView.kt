@@ -14,7 +14,7 @@ class FeatureMoreGamesView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_FeatureMoreGamesView(context, attrs, defStyleAttr) {
     /**
      * Must stay declared above the init block: property initializers and init run in source order,
      * so the binding exists before initAdapter reads it.

@@ -22,7 +22,7 @@ internal class GameView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : Hilt_GameView(context, attrs, defStyleAttr) {
 
     private val viewBinding = ViewGameBinding.inflate(LayoutInflater.from(context), this)
     var onWebGLContextLost: (() -> Unit)? = null
