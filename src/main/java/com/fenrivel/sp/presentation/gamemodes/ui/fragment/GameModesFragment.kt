@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class GameModesFragment : FenrivelDataBindingFragment<FragmentGameModesBinding, GameModesViewModel>(
+class GameModesFragment : Hilt_GameModesFragment<FragmentGameModesBinding, GameModesViewModel>(
     R.layout.fragment_game_modes
 ) {
 

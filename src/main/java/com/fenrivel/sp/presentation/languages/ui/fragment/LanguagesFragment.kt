@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class LanguagesFragment : BaseFragment<FragmentLanguagesBinding, LanguagesViewModel>(
+class LanguagesFragment : Hilt_LanguagesFragment<FragmentLanguagesBinding, LanguagesViewModel>(
     R.layout.fragment_languages
 ) {
 

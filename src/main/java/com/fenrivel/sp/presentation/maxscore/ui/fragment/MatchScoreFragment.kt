@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class MatchScoreFragment :
-    BaseFragment<FragmentMatchScoreBinding, MatchScoreViewModel>(R.layout.fragment_match_score) {
+    Hilt_MatchScoreFragment<FragmentMatchScoreBinding, MatchScoreViewModel>(R.layout.fragment_match_score) {
 
     override val viewBinding by viewBinding(FragmentMatchScoreBinding::bind)
     override val viewModel: MatchScoreViewModel by viewModels()

@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class NewGameFragment : BaseBottomSheetDialogFragment<FragmentNewGameBinding, NewGameViewModel>() {
+class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding, NewGameViewModel>() {
 
     override val viewBinding: FragmentNewGameBinding by BottomSheetViewBindingDelegate(this, FragmentNewGameBinding::class.java) {
         viewModel.setEvent(NewGameContract.NewGameUiEvent.Refresh)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class RulesFragment :
-    BaseFragment<FragmentRulesBinding, RulesViewModel>(R.layout.fragment_rules) {
+    Hilt_RulesFragment<FragmentRulesBinding, RulesViewModel>(R.layout.fragment_rules) {
 
     /**
      * Cleanup passed to viewBinding: the WebView is removed from root before destroy(), so it is

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.onEach
  * A dialog containing the Settings options.
  */
 @AndroidEntryPoint
-class SettingsDialogFragment : BaseDialogFragment<FragmentDialogSettingsBinding, SharedSettingsViewModel>(),
+class SettingsDialogFragment : Hilt_SettingsDialogFragment<FragmentDialogSettingsBinding, SharedSettingsViewModel>(),
     FragmentStackNavigator {
 
     // ---------- UI:

@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class SettingsFragment :
-    BaseComposableViewBindingFragment<FragmentSettingsBinding, SettingViewModel>(
+    Hilt_SettingsFragment<FragmentSettingsBinding, SettingViewModel>(
         R.layout.fragment_settings
     ) {
     override val viewBinding by viewBinding(FragmentSettingsBinding::bind)

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 class StatisticsFragment
-    : BaseFragment<FragmentStatisticsBinding, StatisticsViewModel>(R.layout.fragment_statistics) {
+    : Hilt_StatisticsFragment<FragmentStatisticsBinding, StatisticsViewModel>(R.layout.fragment_statistics) {
 
     override val viewModel: StatisticsViewModel by viewModels()
     override val viewBinding: FragmentStatisticsBinding by viewBinding(FragmentStatisticsBinding::bind)

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
-class TablesFragment : BaseFragment<FragmentTableChangeBinding, TableViewModel>(R.layout.fragment_table_change) {
+class TablesFragment : Hilt_TablesFragment<FragmentTableChangeBinding, TableViewModel>(R.layout.fragment_table_change) {
 
     private lateinit var tablesAdapter: TablesAdapter
 
