@@ -26,10 +26,15 @@ abstract class BaseUseCase<out Result, in Params> {
         // The catch sits after map, so it handles errors from the source and the mapping but not
         // from the collector. After Failed is emitted the flow completes, so no later values
         // arrive.
-        return this.map {
+        return this.map<T, TaskResult<T>> {
             TaskResult.Success(it)
         }.catch { cause: Throwable ->
             emit(TaskResult.Failed(cause))
         }
     }
+
+    /**
+     * Same as [Flow.toResult], for use cases that pass the flow as an argument.
+     */
+    protected fun <T> toResult(flow: Flow<T>): Flow<TaskResult<T>> = flow.toResult()
 }

@@ -15,7 +15,7 @@ class SaveDataUseCase @Inject constructor(
         params ?: return@run
         val gameSettingsEntity = gameSettingsRepository.getSettings()
             .copy(
-                value = params.value,
+                state = params.value,
             )
 
         gameSettingsRepository.setSettings(gameSettingsEntity)

@@ -22,7 +22,7 @@ sealed class RemoteConfigData<T> {
     companion object {
         private const val ADS_SCENARIO = "ads_scenario"
         val defaultMaps = mapOf<String, String>(
-            AdsScenario.defaultValue to AdsScenario.key
+            AdsScenario.key to AdsScenario.defaultValue
         )
     }
 }

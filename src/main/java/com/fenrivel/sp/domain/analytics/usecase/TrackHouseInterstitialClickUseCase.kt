@@ -11,7 +11,7 @@ class TrackHouseInterstitialClickUseCase @Inject constructor(
     /**
      * Reports one house interstitial click per call; no input is read and nothing is returned.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         analyticsRepository.houseInterstitialClick()
     }
 }

@@ -11,7 +11,7 @@ class TrackMenuOpenUseCase @Inject constructor(
     /**
      * Reports one menu open per call; stored statistics are not touched.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         analyticsRepository.menuOpen()
     }
 }

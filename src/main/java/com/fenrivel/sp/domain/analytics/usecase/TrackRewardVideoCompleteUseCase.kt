@@ -10,7 +10,7 @@ class TrackRewardVideoCompleteUseCase @Inject constructor(
     /**
      * Reports one completed rewarded video per call; nothing is checked or stored here.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         analyticsRepository.rewardedVideoComplete()
     }
 }

@@ -13,7 +13,7 @@ class TrackRulesOpenUseCase @Inject constructor(
     /**
      * Reports one rules-screen open per call; stored statistics are neither read nor written.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         analyticsRepository.gameRulesOpen()
     }
 }

@@ -10,7 +10,7 @@ class TrackShowOnboardingUseCase @Inject constructor(
     /**
      * Only reads the flag; TrackUserDailyRetentionUseCase sets it to true on first launch.
      */
-    override suspend fun invoke(params: Unit): Boolean {
+    override suspend fun invoke(params: Unit?): Boolean {
         return statsRepository.getStats().shouldShowOnboarding
     }
 }

@@ -11,7 +11,7 @@ class TrackStatisticsOpenUseCase @Inject constructor(
     /**
      * Reports one statistics-screen open per call; no stored state is touched.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         analyticsRepository.statisticsOpen()
     }
 }

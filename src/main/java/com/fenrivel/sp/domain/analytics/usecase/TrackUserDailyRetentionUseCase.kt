@@ -4,7 +4,7 @@ import com.fenrivel.sp.domain.analytics.repository.AnalyticsRepository
 import com.fenrivel.sp.domain.utils.BaseUseCase
 import com.fenrivel.sp.domain.utils.currentDate
 import com.fenrivel.sp.domain.utils.currentDateString
-import com.fenrivel.sp.domain.utils.getDate
+import com.fenrivel.sp.domain.utils.date
 import com.sp.domain.local.repository.UserStatisticsRepository
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -15,7 +15,7 @@ class TrackUserDailyRetentionUseCase @Inject constructor(
     private val analyticsRepository: AnalyticsRepository
 ) : BaseUseCase<Unit, Int>() {
 
-    override suspend fun invoke(params: Int) {
+    override suspend fun invoke(params: Int?) {
         val stats = statsRepository.getStats()
 
         // Stamping retentionSentDate with today means no retention event goes out on the
@@ -38,7 +38,7 @@ class TrackUserDailyRetentionUseCase @Inject constructor(
         val today: Date = currentDate
         val currentDateStr: String = currentDateString
         val retentionSentDate: String = stats.retentionSentDate
-        val firstLaunchDate: Date = stats.firstLaunchDate.getDate()
+        val firstLaunchDate: Date = stats.firstLaunchDate.date
         val diff: Long = today.time - firstLaunchDate.time
         // convert truncates toward zero: 47 hours after first launch gives 1 day, 71 hours gives
         // 2.

@@ -47,6 +47,8 @@ class TrackRoundEndStatsUseCase @Inject constructor(
             gameSessionDb.currentPlayedRounds.add(params.roundEndData.currentRound)
             gameSession.gameSession = gameSessionDb
 
+            gameSettingsRepository.setSettings(gameSession)
+            userStatisticsRepository.setStats(userStats)
             analyticsRepository.roundComplete()
         }
     }

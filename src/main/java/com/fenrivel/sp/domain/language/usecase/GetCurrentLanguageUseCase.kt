@@ -13,7 +13,7 @@ class GetCurrentLanguageUseCase @Inject constructor(
      * Settings are read on every call, and the stored language string is mapped back to a
      * Language.
      */
-    override suspend fun invoke(params: Unit): Language {
+    override suspend fun invoke(params: Unit?): Language {
         val settings = appSettingsRepository.getSettings()
         return Language.getByLanguageId(settings.language)
     }

@@ -15,7 +15,7 @@ class GetLanguagesUseCase @Inject constructor(
     private val appSettingsRepository: AppSettingsRepository
 ) : BaseUseCase<Flow<TaskResult<List<LanguageEntity>>>, Unit>() {
 
-    override suspend fun invoke(params: Unit): Flow<TaskResult<List<LanguageEntity>>> {
+    override suspend fun invoke(params: Unit?): Flow<TaskResult<List<LanguageEntity>>> {
         // The flow builder is cold, so settings and languages are read only when the returned flow
         // is collected.
         return toResult(flow {

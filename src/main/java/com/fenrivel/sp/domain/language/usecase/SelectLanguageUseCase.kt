@@ -10,7 +10,7 @@ class SelectLanguageUseCase @Inject constructor(
     private val appSettingsRepository: AppSettingsRepository
 ) : BaseUseCase<Unit, LanguageEntity>() {
 
-    override suspend fun invoke(params: LanguageEntity) {
+    override suspend fun invoke(params: LanguageEntity?) {
         if (params == null) return
         // The whole settings object is read, changed and written back, so the other fields keep
         // their values.

@@ -1,6 +1,6 @@
 package com.fenrivel.sp.domain.local.model
 
-import com.fenrivel.sp.domain.utils.getCurrentDateString
+import com.fenrivel.sp.domain.utils.currentDateString
 import com.google.gson.annotations.SerializedName
 
 data class UserStatisticEntity(
@@ -73,8 +73,8 @@ data class UserStatisticEntity(
         fun createDefault(): UserStatisticEntity {
             // Both dates come from separate calls, so they match unless the date changes between
             // the two calls.
-            val retentionSentDate: String = getCurrentDateString()
-            val firstLaunchDate: String = getCurrentDateString()
+            val retentionSentDate: String = currentDateString
+            val firstLaunchDate: String = currentDateString
             return UserStatisticEntity(
                 successfulCoinche = 0,
                 persistentSuccessfulCoinche = 0,

@@ -16,7 +16,7 @@ class GetMaxScoresUseCase @Inject constructor(
     private val gameSettingsRepository: GameSettingsRepository
 ) : BaseUseCase<Flow<TaskResult<MaxScoreScreenEntity>>, Unit>() {
 
-    override suspend fun invoke(params: Unit): Flow<TaskResult<MaxScoreScreenEntity>> {
+    override suspend fun invoke(params: Unit?): Flow<TaskResult<MaxScoreScreenEntity>> {
         return toResult(
             flow {
                 // Temp settings are read so a pick not yet saved shows as selected.

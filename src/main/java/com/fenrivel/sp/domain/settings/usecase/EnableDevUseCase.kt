@@ -9,7 +9,7 @@ class EnableDevUseCase @Inject constructor(
     private val appSettingsRepository: AppSettingsRepository,
     private val coroutineDispatcher: DispatcherProvider
 ) : BaseUseCase<Unit, Unit>() {
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         // The whole settings object is loaded and written back, so every field other than
         // devEnabled keeps its stored value.
         val settings = appSettingsRepository.getSettings()

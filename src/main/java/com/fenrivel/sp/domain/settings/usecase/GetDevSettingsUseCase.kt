@@ -13,7 +13,7 @@ class GetDevSettingsUseCase @Inject constructor(
     /**
      * Returns the repository result unchanged; nothing is filtered or reordered here.
      */
-    override suspend fun invoke(params: Unit): List<SettingEntity> {
+    override suspend fun invoke(params: Unit?): List<SettingEntity> {
         return settingsRepository.getDevSettings()
     }
 

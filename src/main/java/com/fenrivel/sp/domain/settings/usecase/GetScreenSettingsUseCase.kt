@@ -33,7 +33,7 @@ class GetScreenSettingsUseCase @Inject constructor(
    * Emits exactly one pair: the first item reflects saved game settings and the second reflects
    * temporary game settings.
    */
-  override suspend operator fun invoke(params: Unit): Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>> {
+  override suspend operator fun invoke(params: Unit?): Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>> {
     return toResult(
       flow {
         val gameSetting = gameSettingsRepository.getSettings()

@@ -20,7 +20,7 @@ class ResetCacheUseCase @Inject constructor(
      * Resets game settings, app settings, user, then statistics; if one call throws, the later
      * ones are skipped and the earlier resets stay applied.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         gameSettingsRepository.resetSettings()
         appSettingsRepository.resetSettings()
         userRepository.resetUser()

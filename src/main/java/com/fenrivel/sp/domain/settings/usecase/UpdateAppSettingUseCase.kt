@@ -28,5 +28,6 @@ class UpdateAppSettingUseCase @Inject constructor(
 
             else -> {}
         }
+        appSettingsRepository.setSettings(currentSettings)
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.flow
 
 class ClearStatisticsUseCase @Inject constructor(
     private val userStatisticsRepository: UserStatisticsRepository
-) : BaseUseCase() {
+) : BaseUseCase<Flow<Boolean>, Unit>() {
 
-    override suspend fun invoke(params: Unit): Flow<Boolean> = flow {
+    override suspend fun invoke(params: Unit?): Flow<Boolean> = flow {
         val statistics = userStatisticsRepository.getStats()
 
         // Counters are reset on the fetched object and written back, so fields not listed here

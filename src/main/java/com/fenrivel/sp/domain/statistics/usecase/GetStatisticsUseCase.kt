@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.flow
 class GetStatisticsUseCase @Inject constructor(
     private val statisticsRepository: StatisticsRepository,
     private val userStatisticsRepository: UserStatisticsRepository
-) : BaseUseCase() {
+) : BaseUseCase<Flow<TaskResult<List<StatisticEntity>>>, Unit>() {
 
-    override suspend fun invoke(params: Unit): Flow<TaskResult<List<StatisticEntity>>> =
+    override suspend fun invoke(params: Unit?): Flow<TaskResult<List<StatisticEntity>>> =
         toResult(flow {
             val statistics = statisticsRepository.getStatistics()
             // Read once and shared by every entity in the loop below.

@@ -13,7 +13,7 @@ class GetTablesUseCase @Inject constructor(
     private val coroutineDispatcher: DispatcherProvider
 ) : BaseUseCase<List<TableEntity>, Unit>() {
 
-    override suspend fun invoke(params: Unit): List<TableEntity> {
+    override suspend fun invoke(params: Unit?): List<TableEntity> {
 
         val tableId = appSettingsRepository.getSettings().tableId
         return tablesRepository.getAll().apply {

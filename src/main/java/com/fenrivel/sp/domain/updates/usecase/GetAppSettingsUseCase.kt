@@ -11,6 +11,6 @@ class GetAppSettingsUseCase
 ) : BaseUseCase<AppSettingsEntity, Unit>() {
 
     // Returns the repository's settings as they are, with no defaults or changes applied.
-    override suspend operator fun invoke(params: Unit) = appSettingsRepository.getSettings()
+    override suspend operator fun invoke(params: Unit?) = appSettingsRepository.getSettings()
 
 }

@@ -10,7 +10,7 @@ class SeShouldUpdateUseCase
 ) : BaseUseCase<Unit, Unit>() {
 
     // Read, modify, write: only shouldUpdate is set to true, and updateRejected keeps its value.
-    override suspend operator fun invoke(params: Unit) = appSettingsRepository.getSettings().let {
+    override suspend operator fun invoke(params: Unit?) = appSettingsRepository.getSettings().let {
         appSettingsRepository.setSettings(it.apply { shouldUpdate = true })
     }
 }

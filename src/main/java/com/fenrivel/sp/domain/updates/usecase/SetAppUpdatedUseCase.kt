@@ -9,7 +9,7 @@ class SetAppUpdatedUseCase
     private val appSettingsRepository: AppSettingsRepository
 ) : BaseUseCase<Unit, Unit>() {
 
-    override suspend operator fun invoke(params: Unit) = appSettingsRepository.getSettings().let {
+    override suspend operator fun invoke(params: Unit?) = appSettingsRepository.getSettings().let {
         appSettingsRepository.setSettings(
             it.apply {
                 // Both flags are cleared together, so after an update any earlier rejection no

@@ -9,7 +9,7 @@ class SetUpdatesRejectedUseCase
     private val appSettingsRepository: AppSettingsRepository
 ) : BaseUseCase<Unit, Unit>() {
 
-    override suspend operator fun invoke(params: Unit) = appSettingsRepository.getSettings().let {
+    override suspend operator fun invoke(params: Unit?) = appSettingsRepository.getSettings().let {
         // Only updateRejected is set to true. shouldUpdate is left unchanged by this write.
         appSettingsRepository.setSettings(it.apply { updateRejected = true })
     }

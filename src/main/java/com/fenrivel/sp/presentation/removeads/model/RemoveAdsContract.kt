@@ -10,7 +10,7 @@ class RemoveAdsContract {
      * A new state starts as loading, hidden and not premium until events change it.
      */
     data class RemoveAdsUiState(
-        val isLoading: Boolean = true,
+        val isPurchasing: Boolean = true,
         val isViewShowing: Boolean = false,
         val isPremium: Boolean = false
     ) : UiState

@@ -12,7 +12,7 @@ class BuyPremiumUseCase @Inject constructor(
     override suspend fun invoke(params: BuyItemParams?) {
         // A null params does nothing: no purchase is started and no error is raised.
         params?.let {
-            billingRepository.purchaseItem(params.itemId, params.activity)
+            billingRepository.purchaseItem(params.billingItem, params.activity)
         }
     }
 

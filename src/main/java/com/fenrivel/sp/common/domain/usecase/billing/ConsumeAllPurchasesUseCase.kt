@@ -12,7 +12,7 @@ class ConsumeAllPurchasesUseCase @Inject constructor(
      * Passes straight to billingRepository.consumeAllPurchases, with no checks or result of its
      * own.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         billingRepository.consumeAllPurchases()
     }
 

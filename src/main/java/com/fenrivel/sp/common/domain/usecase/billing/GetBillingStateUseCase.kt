@@ -11,7 +11,7 @@ class GetBillingStateUseCase @Inject constructor(
     private val billingRepository: BillingRepository,
 ) : BaseUseCase<Flow<TaskResult<BillingState>>, Unit>() {
 
-    override suspend fun invoke(params: Unit): Flow<TaskResult<BillingState>> {
+    override suspend fun invoke(params: Unit?): Flow<TaskResult<BillingState>> {
         // The repository's billing-state flow goes through toResult, so callers receive TaskResult
         // items rather than raw BillingState values.
         return toResult(

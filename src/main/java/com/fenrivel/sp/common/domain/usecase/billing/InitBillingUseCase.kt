@@ -11,7 +11,7 @@ class InitBillingUseCase @Inject constructor(
     /**
      * Takes no parameters; all setup is left to billingRepository.initBilling.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         billingRepository.initBilling()
     }
 

@@ -11,7 +11,7 @@ class RestorePurchasesUseCase @Inject constructor(
     /**
      * Returns Unit, so no restore outcome reaches the caller from this call.
      */
-    override suspend fun invoke(params: Unit) {
+    override suspend fun invoke(params: Unit?) {
         billingRepository.restoreAllPurchases()
     }
 

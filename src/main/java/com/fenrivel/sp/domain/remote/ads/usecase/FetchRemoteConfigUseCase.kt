@@ -11,7 +11,7 @@ import javax.inject.Inject
 class FetchRemoteConfigUseCase @Inject constructor(
     private val remoteConfigRepository: RemoteConfigRepository
 ) : BaseUseCase<Flow<TaskResult<Boolean>>, Unit>() {
-    override suspend fun invoke(params: Unit): Flow<TaskResult<Boolean>> {
+    override suspend fun invoke(params: Unit?): Flow<TaskResult<Boolean>> {
         toResult(remoteConfigRepository.fetch())
         return toResult(flow {
             // Only the first value of fetch() is taken, so this flow ends after one result, and

@@ -11,7 +11,7 @@ class GeCurrentABTestUseCase @Inject constructor(
     /**
      * The current A/B test is identified by the id of the remote ads config.
      */
-    override suspend operator fun invoke(params: Unit): String {
+    override suspend operator fun invoke(params: Unit?): String {
         val config = remoteConfigRepository.getAdsConfig()
         return config.id
     }

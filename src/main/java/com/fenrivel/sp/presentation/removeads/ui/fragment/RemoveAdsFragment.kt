@@ -81,7 +81,7 @@ class RemoveAdsFragment : Hilt_RemoveAdsFragment<FragmentRemoveAdsBinding, Remov
     private fun onHandleState(state: RemoveAdsContract.RemoveAdsUiState) {
         // While loading, only the progress bar changes and the content views keep their current
         // visibility.
-        if (state.isLoading) {
+        if (state.isPurchasing) {
             showProgressBar()
         } else {
             hideProgressBar()

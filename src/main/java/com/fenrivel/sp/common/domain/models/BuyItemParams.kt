@@ -1,0 +1,8 @@
+package com.fenrivel.sp.common.domain.models
+
+import android.app.Activity
+
+data class BuyItemParams(
+    val billingItem: String,
+    val activity: Activity,
+)
