@@ -140,7 +140,7 @@ object DataModule {
     ): AppSettingsRepository {
         return AppSettingsRepositoryImpl(
             dataStoreManager = dataStoreManager,
-            context = context,
+            applicationContext = context,
             languagesRepository = languagesRepository,
         )
     }
@@ -177,7 +177,7 @@ object DataModule {
     ): GameSettingsRepository {
         return GameSettingsRepositoryImpl(
             dataStoreManager = dataStoreManager,
-            context = context,
+            applicationContext = context,
         )
     }
 

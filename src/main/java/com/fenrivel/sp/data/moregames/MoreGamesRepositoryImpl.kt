@@ -31,23 +31,23 @@ class MoreGamesRepositoryImpl @Inject constructor(
         Result.Success(listOf(
             FeatureMoreGamesEntity(
                 id = 0L,
-                deeplink = context.getString(R.string.hearts_offline_deeplink),
-                iconResId = R.drawable.moregames_hearts_offline
+                url = context.getString(R.string.hearts_offline_deeplink),
+                resId = R.drawable.moregames_hearts_offline
             ),
             FeatureMoreGamesEntity(
                 id = 1L,
-                deeplink = context.getString(R.string.vipspades_deeplink),
-                iconResId = R.drawable.moregames_vipspades
+                url = context.getString(R.string.vipspades_deeplink),
+                resId = R.drawable.moregames_vipspades
             ),
             FeatureMoreGamesEntity(
                 id = 2L,
-                deeplink = context.getString(R.string.klondike_offline_deeplink),
-                iconResId = R.drawable.moregames_klondike_offline
+                url = context.getString(R.string.klondike_offline_deeplink),
+                resId = R.drawable.moregames_klondike_offline
             ),
             FeatureMoreGamesEntity(
                 id = 3L,
-                deeplink = context.getString(R.string.video_poker_offline_deeplink),
-                iconResId = R.drawable.moregames_video_poker_offline
+                url = context.getString(R.string.video_poker_offline_deeplink),
+                resId = R.drawable.moregames_video_poker_offline
             )
         ))
     }

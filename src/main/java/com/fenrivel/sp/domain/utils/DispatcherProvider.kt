@@ -9,7 +9,7 @@ interface DispatcherProvider {
     /**
      * Callers supply the dispatchers, so tests can replace them.
      */
-    fun getMain(): CoroutineDispatcher
-    fun getIo(): CoroutineDispatcher
-    fun getDefault(): CoroutineDispatcher
+    val main: CoroutineDispatcher
+    val io: CoroutineDispatcher
+    val default: CoroutineDispatcher
 }

@@ -125,7 +125,7 @@ fun GameSummary.getLoserTeam(
 fun List<PlayerEntity>.getPlayerAvatarWithUrls(): List<PlayerEntity> {
     return this.map { playerEntity ->
         playerEntity.copy(
-            avatarUrl = playerEntity.avatarName.convertToAvatarUrl()
+            avatarName = playerEntity.avatarName.convertToAvatarUrl()
         )
     }
 }

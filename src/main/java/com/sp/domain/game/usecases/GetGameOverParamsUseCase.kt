@@ -28,9 +28,9 @@ class GetGameOverParamsUseCase @Inject constructor(
         emit(
             GameOverParams(
                 gameMode = gameMode,
-                result = params.getGameResult(),
-                winner = params.getWinnerTeam(gameMode, settings.players),
-                loser = params.getLoserTeam(gameMode, settings.players)
+                gameResult = params.getGameResult(),
+                winnerTeam = params.getWinnerTeam(gameMode, settings.players),
+                loserTeam = params.getLoserTeam(gameMode, settings.players)
             )
         )
     })

@@ -19,69 +19,69 @@ class InHouseAdsRepositoryImpl @Inject constructor() : InHouseAdsRepository {
     private val inHouseInterstitials = listOf(
         InHouseAdEntity(
             id = 0,
-            imageRes = R.drawable.crosspromo_vipspades_interstitial,
-            deeplink = R.string.vipspades_deeplink,
+            resId = R.drawable.crosspromo_vipspades_interstitial,
+            url = R.string.vipspades_deeplink,
         ),
         InHouseAdEntity(
             id = 1,
-            imageRes = R.drawable.crosspromo_hearts_offline_interstitial,
-            deeplink = R.string.hearts_offline_deeplink,
+            resId = R.drawable.crosspromo_hearts_offline_interstitial,
+            url = R.string.hearts_offline_deeplink,
         ),
         InHouseAdEntity(
             id = 2,
-            imageRes = R.drawable.crosspromo_klondike_offline_interstitial,
-            deeplink = R.string.klondike_offline_deeplink,
+            resId = R.drawable.crosspromo_klondike_offline_interstitial,
+            url = R.string.klondike_offline_deeplink,
         ),
         InHouseAdEntity(
             id = 3,
-            imageRes = R.drawable.crosspromo_video_poker_offline_interstitial,
-            deeplink = R.string.video_poker_offline_deeplink,
+            resId = R.drawable.crosspromo_video_poker_offline_interstitial,
+            url = R.string.video_poker_offline_deeplink,
         )
     )
 
     private val inHouseSmartBanners = listOf(
         InHouseAdEntity(
             id = 0,
-            imageRes = R.drawable.crosspromo_vipspades_small_banner,
-            deeplink = R.string.vipspades_deeplink,
+            resId = R.drawable.crosspromo_vipspades_small_banner,
+            url = R.string.vipspades_deeplink,
         ),
         InHouseAdEntity(
             id = 1,
-            imageRes = R.drawable.crosspromo_hearts_offline_small_banner,
-            deeplink = R.string.hearts_offline_deeplink,
+            resId = R.drawable.crosspromo_hearts_offline_small_banner,
+            url = R.string.hearts_offline_deeplink,
         ),
         InHouseAdEntity(
             id = 2,
-            imageRes = R.drawable.crosspromo_klondike_offline_small_banner,
-            deeplink = R.string.klondike_offline_deeplink,
+            resId = R.drawable.crosspromo_klondike_offline_small_banner,
+            url = R.string.klondike_offline_deeplink,
         ),
         InHouseAdEntity(
             id = 3,
-            imageRes = R.drawable.crosspromo_video_poker_offline_small_banner,
-            deeplink = R.string.video_poker_offline_deeplink,
+            resId = R.drawable.crosspromo_video_poker_offline_small_banner,
+            url = R.string.video_poker_offline_deeplink,
         )
     )
 
     private val inHouseRectangleBanners = listOf(
         InHouseAdEntity(
             id = 0,
-            imageRes = R.drawable.crosspromo_vipspades_rectangle_banner,
-            deeplink = R.string.vipspades_deeplink,
+            resId = R.drawable.crosspromo_vipspades_rectangle_banner,
+            url = R.string.vipspades_deeplink,
         ),
         InHouseAdEntity(
             id = 1,
-            imageRes = R.drawable.crosspromo_hearts_offline_rectangle_banner,
-            deeplink = R.string.hearts_offline_deeplink,
+            resId = R.drawable.crosspromo_hearts_offline_rectangle_banner,
+            url = R.string.hearts_offline_deeplink,
         ),
         InHouseAdEntity(
             id = 2,
-            imageRes = R.drawable.crosspromo_klondike_offline_rectangle_banner,
-            deeplink = R.string.klondike_offline_deeplink,
+            resId = R.drawable.crosspromo_klondike_offline_rectangle_banner,
+            url = R.string.klondike_offline_deeplink,
         ),
         InHouseAdEntity(
             id = 3,
-            imageRes = R.drawable.crosspromo_video_poker_offline_rectangle_banner,
-            deeplink = R.string.video_poker_offline_deeplink,
+            resId = R.drawable.crosspromo_video_poker_offline_rectangle_banner,
+            url = R.string.video_poker_offline_deeplink,
         )
     )
 

@@ -18,18 +18,18 @@ internal class GameModesRepositoryImpl @Inject constructor():
         return listOf(
             GameModeEntity(
                 id = GameMode.COINCHE.id ,
-                nameId = R.string.game_mode_coinche,
-                iconId =  com.sp.data.R.drawable.ic_mode_coinche
+                name = R.string.game_mode_coinche,
+                icon =  com.sp.data.R.drawable.ic_mode_coinche
             ),
             GameModeEntity(
                 id = GameMode.CLASSIC.id ,
-                nameId = R.string.game_mode_classic,
-                iconId =  com.sp.data.R.drawable.ic_mode_classic
+                name = R.string.game_mode_classic,
+                icon =  com.sp.data.R.drawable.ic_mode_classic
             ),
             GameModeEntity(
                 id = GameMode.CONTREE.id ,
-                nameId = R.string.game_mode_contree,
-                iconId =  com.sp.data.R.drawable.ic_mode_contre
+                name = R.string.game_mode_contree,
+                icon =  com.sp.data.R.drawable.ic_mode_contre
             )
         )
     }

@@ -15,10 +15,10 @@ internal class LanguagesRepositoryImpl @Inject constructor(
         return listOf(
             LanguageEntity(
                 id = Language.ENGLISH.id,
-                nameId = Language.ENGLISH.name
+                name = Language.ENGLISH.name
             ), LanguageEntity(
                 id = Language.FRENCH.id,
-                nameId = Language.FRENCH.name
+                name = Language.FRENCH.name
             )
         )
     }

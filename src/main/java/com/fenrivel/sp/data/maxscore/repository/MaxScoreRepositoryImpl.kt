@@ -12,9 +12,9 @@ class MaxScoreRepositoryImpl @Inject constructor() : MaxScoreRepository {
      */
     override suspend fun getMaxScores(): List<MaxScoreEntity> {
         return listOf(
-            MaxScoreEntity(id = 0, maxScore = 501),
-            MaxScoreEntity(id = 1, maxScore = 701),
-            MaxScoreEntity(id = 2, maxScore = 1001)
+            MaxScoreEntity(id = 0, score = 501),
+            MaxScoreEntity(id = 1, score = 701),
+            MaxScoreEntity(id = 2, score = 1001)
         )
     }
 }

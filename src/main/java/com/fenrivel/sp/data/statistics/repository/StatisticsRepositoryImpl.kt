@@ -17,7 +17,7 @@ class StatisticsRepositoryImpl @Inject constructor(
 
     /**
      * Builds the same six entries in this fixed order on every call, reading no storage. name is
-     * resolved now against the current resources, while titleResId keeps the id so callers can
+     * resolved now against the current resources, while nameID keeps the id so callers can
      * resolve it again later.
      */
     override suspend fun getStatistics(): List<StatisticEntity> {
@@ -25,32 +25,32 @@ class StatisticsRepositoryImpl @Inject constructor(
             StatisticEntity(
                 id = StatisticType.GAMES_PLAYED.id,
                 name = context.getString(R.string.statistics_games_played),
-                titleResId = R.string.statistics_games_played
+                nameID = R.string.statistics_games_played
             ),
             StatisticEntity(
                 id = StatisticType.GAMES_WON.id,
                 name = context.getString(R.string.statistics_games_won),
-                titleResId = R.string.statistics_games_won
+                nameID = R.string.statistics_games_won
             ),
             StatisticEntity(
                 id = StatisticType.GAMES_LOST.id,
                 name = context.getString(R.string.statistics_games_lost),
-                titleResId = R.string.statistics_games_lost
+                nameID = R.string.statistics_games_lost
             ),
             StatisticEntity(
                 id = StatisticType.TOP_WIN_STREAK.id,
                 name = context.getString(R.string.statistics_top_win_streak),
-                titleResId = R.string.statistics_top_win_streak
+                nameID = R.string.statistics_top_win_streak
             ),
             StatisticEntity(
                 id = StatisticType.SUCCESSFUL_COINCHE.id,
                 name = context.getString(R.string.successful_coinche),
-                titleResId = R.string.successful_coinche
+                nameID = R.string.successful_coinche
             ),
             StatisticEntity(
                 id = StatisticType.SUCCESSFUL_CONTRE.id,
                 name = context.getString(R.string.successful_contre),
-                titleResId = R.string.successful_contre
+                nameID = R.string.successful_contre
             ),
         )
     }

@@ -36,17 +36,17 @@ class GetGameConfigurationUseCase @Inject constructor(
         val gameClientSettings = GameClientSettings.createDefault().apply {
             sound = appSettings.soundsEnabled
             language = appSettings.language
-            // adsRemoved here and adsEnabled below both come from isPremium and are always
+            // isAdsRemoved here and showAds below both come from isPremium and are always
             // opposite.
-            adsRemoved = user.wallet.isPremium
+            isAdsRemoved = user.wallet.isPremium
         }
         emit(
             GameConfigurationEntity(
-                settings = gameSettings,
-                clientSettings = gameClientSettings,
-                players = gameSettings.players.getPlayerAvatarWithUrls(),
+                gameSettings = gameSettings,
+                gameClientSettings = gameClientSettings,
+                gameProfiles = gameSettings.players.getPlayerAvatarWithUrls(),
                 table = table,
-                adsEnabled = !user.wallet.isPremium
+                showAds = !user.wallet.isPremium
             )
         )
     })

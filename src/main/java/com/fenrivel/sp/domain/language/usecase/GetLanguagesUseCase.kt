@@ -28,7 +28,7 @@ class GetLanguagesUseCase @Inject constructor(
             languages.forEach {
                 // Every entity is assigned, so selections left over from earlier calls are
                 // cleared.
-                it.selected = it.id == selectedLang
+                it.isSelected = it.id == selectedLang
             }
             emit(languages)
         })

@@ -27,7 +27,7 @@ class GetScreenSettingsUseCase @Inject constructor(
   private val tablesRepository: TablesRepository,
   private val coroutineDispatcher: DispatcherProvider
 )
-  : BaseUseCase<Unit, Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>>>() {
+  : BaseUseCase<Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>>, Unit>() {
 
   /**
    * Emits exactly one pair: the first item reflects saved game settings and the second reflects

@@ -19,7 +19,7 @@ class GetTablesUseCase @Inject constructor(
         return tablesRepository.getAll().apply {
             // Marks only the table whose id matches the saved tableId as selected and clears the
             // rest; if none matches, none is selected.
-            forEach { it.selected = it.id == tableId }
+            forEach { it.isSelected = it.id == tableId }
         }
     }
 }

@@ -81,11 +81,11 @@ class PlayerChangeViewModel @Inject constructor(
     private suspend fun loadPlayer(playerId: String) {
         getPlayersUseCase()
             .collectWithCallback(
-                onEvent = { players ->
+                onSuccess = { players ->
                     val player = players.firstOrNull { it.id == playerId }
                     val avatars = getPlayerAvatarsUseCase()
                     if (player != null) {
-                        // Each onEvent call that finds the player replaces the baseline. If the
+                        // Each onSuccess call that finds the player replaces the baseline. If the
                         // player is missing, state gets a null entity and the baseline stays as it
                         // was.
                         initialOpenPlayer = player
@@ -97,7 +97,7 @@ class PlayerChangeViewModel @Inject constructor(
                             playerAvatars = avatars
                         )
                     }
-                }, onError = {
+                }, onFailed = {
 
                 })
     }
@@ -108,12 +108,12 @@ class PlayerChangeViewModel @Inject constructor(
 
         savePlayerUseCase(player)
             .collectWithCallback(
-                onEvent = {
+                onSuccess = {
                     setEffect(
                         PlayerSaved(it)
                     )
                 },
-                onError = {
+                onFailed = {
 
                 }
             )

@@ -67,7 +67,7 @@ class RemoveAdsViewModel @Inject constructor(
 
         getBillingStateUseCase()
             .collectWithCallback(
-                result = { billingState ->
+                onSuccess = { billingState ->
                     Timber.d("BillingState = $billingState")
                     isObservingBilling = true
 
@@ -109,7 +109,7 @@ class RemoveAdsViewModel @Inject constructor(
                         else -> {}
                     }
                 },
-                error = { Timber.d(it) }
+                onFailed = { Timber.d(it) }
             )
     }
 

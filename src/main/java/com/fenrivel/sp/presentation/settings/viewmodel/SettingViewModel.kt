@@ -127,14 +127,14 @@ internal class SettingViewModel @Inject constructor(
     }
 
     /**
-     * loading is cleared on every value but stays true if the flow only errors, since onError does
+     * loading is cleared on every value but stays true if the flow only errors, since onFailed does
      * nothing.
      */
     private suspend fun loadSettings() {
         setState { copy(loading = true) }
 
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
 
@@ -150,7 +150,7 @@ internal class SettingViewModel @Inject constructor(
                 }
                 observeBilling()
             },
-            onError = { /* no op */ }
+            onFailed = { /* no op */ }
         )
     }
     
@@ -160,7 +160,7 @@ internal class SettingViewModel @Inject constructor(
         // Unlike loadSettings, an unchanged result hides the button, so reverting a change removes
         // the restart option.
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
                 
@@ -170,7 +170,7 @@ internal class SettingViewModel @Inject constructor(
                     setEffect(HideNewGameButton)
                 }
             },
-            onError = { /* no op */ }
+            onFailed = { /* no op */ }
         )
     }
     
@@ -210,7 +210,7 @@ internal class SettingViewModel @Inject constructor(
         if (userRepository.getUser().wallet.isPremium) return
 
         getBillingStateUseCase().collectWithCallback(
-            onValue = { state ->
+            onSuccess = { state ->
                 Timber.d("BillingState = $state")
 
                 isObservingBilling = true
@@ -234,7 +234,7 @@ internal class SettingViewModel @Inject constructor(
                 }
             },
 
-            onError = { error ->
+            onFailed = { error ->
                 Timber.d(error)
             }
         )

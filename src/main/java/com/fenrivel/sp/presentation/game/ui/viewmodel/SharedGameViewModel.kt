@@ -69,7 +69,7 @@ class SharedGameViewModel @Inject constructor(
     fun updatePlayer(player: PlayerEntity) {
         // Only the in-game copy gets an avatarUrl rebuilt from avatarName; the settings effect
         // below receives the player unchanged.
-        val updatedPlayer = player.copy(avatarUrl = player.avatarName.convertToAvatarUrl())
+        val updatedPlayer = player.copy(avatarName = player.avatarName.convertToAvatarUrl())
         // Two separate effects are emitted: the in-game update first, then the settings update.
         setEffect(
             SharedGameUiSideEffect.UpdatePlayerInGame(updatedPlayer)

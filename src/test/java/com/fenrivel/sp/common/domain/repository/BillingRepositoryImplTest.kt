@@ -1,0 +1,69 @@
+package com.fenrivel.sp.common.domain.repository
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.fenrivel.commons.preferences.DataStoreManager
+import com.fenrivel.sp.data.local.repository.UserRepositoryImpl
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.runTest
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class BillingRepositoryImplTest {
+
+    private fun awaitStates(states: List<BillingState>) {
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (states.isNotEmpty()) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun billingWithoutServiceReportsUnavailableAndPremiumStaysOff() = runTest {
+        val scope = CoroutineScope(backgroundScope.coroutineContext + UnconfinedTestDispatcher(testScheduler))
+        val repository = BillingRepositoryImpl(scope, ApplicationProvider.getApplicationContext())
+        val states = CopyOnWriteArrayList<BillingState>()
+        scope.launch { repository.fetchBillingState().toList(states) }
+
+        repository.initBilling()
+        awaitStates(states)
+
+        assertTrue(states.toString(), states.isNotEmpty())
+        assertTrue(
+            states.toString(),
+            states.all { it == BillingState.ServiceUnavailable || it == BillingState.Error }
+        )
+        val dataStoreManager = DataStoreManager(
+            context = ApplicationProvider.getApplicationContext(),
+            dataStoreId = "billing_test_store",
+            migrations = listOf(),
+        )
+        assertFalse(UserRepositoryImpl(dataStoreManager).getUser().wallet.isPremium)
+    }
+
+    @Test
+    fun restoreWithoutConnectionReportsNoPurchase() = runTest {
+        val scope = CoroutineScope(backgroundScope.coroutineContext + UnconfinedTestDispatcher(testScheduler))
+        val repository = BillingRepositoryImpl(scope, ApplicationProvider.getApplicationContext())
+        val states = CopyOnWriteArrayList<BillingState>()
+        scope.launch { repository.fetchBillingState().toList(states) }
+
+        repository.restoreAllPurchases()
+        awaitStates(states)
+
+        assertTrue(states.toString(), states.isNotEmpty())
+        assertTrue(states.toString(), states.none { it is BillingState.SuccessPurchase })
+    }
+}
