@@ -30,7 +30,7 @@ class GameSettingsModel {
                 applicationContext.getString(R.string.initialPlayerNameMe)
             val meAvatarId =
                 applicationContext.getString(R.string.initialPlayerAvatarMe)
-            // frOrderCWNameId holds the resolved position text, while frOrderCW holds the resource
+            // position holds the resolved position text, while positionFieldId holds the resource
             // id of that same string.
             val meNameId = applicationContext.getString(com.sp.presentation.R.string.southPosition)
             val meFrOrderCW = com.sp.presentation.R.string.southPosition
@@ -66,31 +66,31 @@ class GameSettingsModel {
             val players = listOf<PlayerEntity>(
                 PlayerEntity(
                     id = meId,
-                    name = meName,
-                    avatarId = meAvatarId,
-                    frOrderCWNameId = meNameId,
-                    frOrderCW = meFrOrderCW,
+                    username = meName,
+                    avatarName = meAvatarId,
+                    position = meNameId,
+                    positionFieldId = meFrOrderCW,
                     squatId = 0
                 ), PlayerEntity(
                     id = bot1Id,
-                    name = bot1Name,
-                    avatarId = bot1AvatarId,
-                    frOrderCWNameId = bot1NameId,
-                    frOrderCW = bot1FrOrderCW,
+                    username = bot1Name,
+                    avatarName = bot1AvatarId,
+                    position = bot1NameId,
+                    positionFieldId = bot1FrOrderCW,
                     squatId = 0
                 ), PlayerEntity(
                     id = bot2Id,
-                    name = bot2Name,
-                    avatarId = bot2AvatarId,
-                    frOrderCWNameId = bot2NameId,
-                    frOrderCW = bot2FrOrderCW,
+                    username = bot2Name,
+                    avatarName = bot2AvatarId,
+                    position = bot2NameId,
+                    positionFieldId = bot2FrOrderCW,
                     squatId = 0
                 ), PlayerEntity(
                     id = bot3Id,
-                    name = bot3Name,
-                    avatarId = bot3AvatarId,
-                    frOrderCWNameId = bot3NameId,
-                    frOrderCW = bot3FrOrderCW,
+                    username = bot3Name,
+                    avatarName = bot3AvatarId,
+                    position = bot3NameId,
+                    positionFieldId = bot3FrOrderCW,
                     squatId = 0
                 )
             )

@@ -1,7 +1,7 @@
 package com.fenrivel.sp.data.local.repository
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import com.fenrivel.commons.preferences.DataStoreManager
@@ -50,7 +50,7 @@ class AppSettingsRepositoryImpl @Inject constructor(
                 }
             }
             .map { preferences ->
-                val value = preferences[PreferencesKeys.stringKey(settingsKey)] ?: jsonObject
+                val value = preferences[stringPreferencesKey(settingsKey)] ?: jsonObject
                 Gson().fromJson(value, AppSettingsEntity::class.java)
             }
 
@@ -86,7 +86,7 @@ class AppSettingsRepositoryImpl @Inject constructor(
         val settingsKey = "localAppSettings"
         dataStoreManager.getDataStore().edit {
             entity?.let { settings ->
-                it[PreferencesKeys.stringKey(settingsKey)] =
+                it[stringPreferencesKey(settingsKey)] =
                     Gson().toJson(settings, AppSettingsEntity::class.java)
             }
         }
@@ -101,7 +101,7 @@ class AppSettingsRepositoryImpl @Inject constructor(
         val settings = AppSettingsModel.createDefaultEntity(applicationContext, languagesRepository)
         dataStoreManager.getDataStore().edit {
             settings?.let { settings ->
-                it[PreferencesKeys.stringKey(settingsKey)] =
+                it[stringPreferencesKey(settingsKey)] =
                     Gson().toJson(settings, AppSettingsEntity::class.java)
             }
         }

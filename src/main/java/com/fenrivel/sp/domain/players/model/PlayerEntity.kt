@@ -23,5 +23,8 @@ data class PlayerEntity(
     val positionFieldId: Int,
 
     @SerializedName("points")
-    var points: Int? = null
+    var points: Int? = null,
+
+    @SerializedName("squatId")
+    val squatId: Int = 0
 )

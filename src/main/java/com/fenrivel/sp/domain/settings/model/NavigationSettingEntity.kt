@@ -3,7 +3,7 @@ package com.fenrivel.sp.domain.settings.model
 import kotlin.Pair
 
 /**
- * Holds the same fields as CircleSettingEntity, and its mutable vars likewise change equality and
+ * Holds the same fields as CircleSettingEntity plus isChangeBottomNav, and its mutable vars likewise change equality and
  * hashing after mutation.
  */
 data class NavigationSettingEntity(
@@ -14,6 +14,7 @@ data class NavigationSettingEntity(
     override val isWarning: Boolean = false,
     override var currentValue: Any = "",
     val destination: SettingNavigationPage = SettingNavigationPage.ROOT,
+    val isChangeBottomNav: Boolean = false,
     override var settingEnabled: Boolean = true,
     override val linkedTo: Pair<Long, List<Long>>? = null,
 ) : SettingEntity()
