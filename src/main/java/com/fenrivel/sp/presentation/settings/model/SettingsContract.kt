@@ -15,10 +15,10 @@ class SettingsContract {
     data class SettingsUiState(
         val isLoading: Boolean = true,
         val settings: ScreenSettingsEntity = ScreenSettingsEntity(
-            common = ArrayList(),
-            additional = emptyList(),
-            payment = ArrayList(),
-            help = ArrayList()
+            gameSettings = ArrayList(),
+            appSettings = emptyList(),
+            updateReminder = ArrayList(),
+            others = ArrayList()
         ),
     ) : UiState
 

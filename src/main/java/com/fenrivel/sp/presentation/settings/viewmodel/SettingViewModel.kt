@@ -196,7 +196,7 @@ internal class SettingViewModel @Inject constructor(
     private suspend fun startNewGame() {
         // Commits the pending game settings from the last emission before the StartNewGame effect
         // is sent.
-        updateGameSettingsUseCase(gameSettings = currentSettings.gameSettings)
+        updateGameSettingsUseCase(params = currentSettings.gameSettings)
         setEffect(SettingsUiSideEffect.StartNewGame)
     }
 

@@ -17,9 +17,9 @@ internal suspend fun GameViewModel.loadGame(entity: GameConfigurationEntity) {
     // The bridge configuration gets client settings, profiles and game settings; the table travels
     // separately in the new state.
     val currentGameConfiguration = BridgeGameConfiguration(
-        gameClientSettings = entity.gameClientSettings,
-        gameProfiles = entity.gameProfiles,
-        gameSettings = entity.gameSettings,
+        settings = entity.gameClientSettings,
+        profiles = entity.gameProfiles,
+        configuration = entity.gameSettings,
     )
     Timber.d("currentGameConfiguration = $currentGameConfiguration")
     Timber.d("adsBannerConfig = $adsBannerConfig")

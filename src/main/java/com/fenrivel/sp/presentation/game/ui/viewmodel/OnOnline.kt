@@ -10,9 +10,9 @@ import timber.log.Timber
 
 internal suspend fun GameViewModel.onOnline(entity: GameConfigurationEntity) {
     val currentGameConfiguration = BridgeGameConfiguration(
-        gameClientSettings = entity.gameClientSettings,
-        gameProfiles = entity.gameProfiles,
-        gameSettings = entity.gameSettings,
+        settings = entity.gameClientSettings,
+        profiles = entity.gameProfiles,
+        configuration = entity.gameSettings,
     )
 
     val bannerConfig = getAdsConfigUseCase.invoke(AdType.BANNER)
