@@ -31,7 +31,7 @@ class GameModesViewModel @Inject constructor(
             onSuccess = {
                 setState { copy(isLoading = false, gameModes = it) }
             },
-            onFailed = {}
+            onError = {}
         )
     }
 

@@ -34,7 +34,7 @@ class MatchScoreViewModel @Inject constructor(
                     copy(false, entity.maxScores)
                 }
             },
-            onFailed = { },
+            onError = { },
         )
     }
 

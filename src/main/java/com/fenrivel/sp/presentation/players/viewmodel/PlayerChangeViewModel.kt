@@ -97,7 +97,7 @@ class PlayerChangeViewModel @Inject constructor(
                             playerAvatars = avatars
                         )
                     }
-                }, onFailed = {
+                }, onError = {
 
                 })
     }
@@ -113,7 +113,7 @@ class PlayerChangeViewModel @Inject constructor(
                         PlayerSaved(it)
                     )
                 },
-                onFailed = {
+                onError = {
 
                 }
             )

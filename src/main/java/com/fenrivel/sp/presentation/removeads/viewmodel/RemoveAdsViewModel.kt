@@ -109,7 +109,7 @@ class RemoveAdsViewModel @Inject constructor(
                         else -> {}
                     }
                 },
-                onFailed = { Timber.d(it) }
+                onError = { Timber.d(it) }
             )
     }
 

@@ -127,7 +127,7 @@ internal class SettingViewModel @Inject constructor(
     }
 
     /**
-     * loading is cleared on every value but stays true if the flow only errors, since onFailed does
+     * loading is cleared on every value but stays true if the flow only errors, since onError does
      * nothing.
      */
     private suspend fun loadSettings() {
@@ -150,7 +150,7 @@ internal class SettingViewModel @Inject constructor(
                 }
                 observeBilling()
             },
-            onFailed = { /* no op */ }
+            onError = { /* no op */ }
         )
     }
     
@@ -170,7 +170,7 @@ internal class SettingViewModel @Inject constructor(
                     setEffect(HideNewGameButton)
                 }
             },
-            onFailed = { /* no op */ }
+            onError = { /* no op */ }
         )
     }
     
@@ -234,7 +234,7 @@ internal class SettingViewModel @Inject constructor(
                 }
             },
 
-            onFailed = { error ->
+            onError = { error ->
                 Timber.d(error)
             }
         )

@@ -131,14 +131,14 @@ class GameViewModel @Inject constructor(
     private suspend fun loadGame() {
         getGameConfigurationUseCase.invoke().collectWithCallback(
             onSuccess = { configuration -> setState { GameUiState.Success(configuration) } },
-            onFailed = { error -> Timber.e(error.toString()) }
+            onError = { error -> Timber.e(error.toString()) }
         )
     }
 
     private suspend fun startNewGame(type: GameType) {
         startGameUseCase.invoke(type).collectWithCallback(
             onSuccess = { result -> setEffect(GameUiSideEffect.StartNewGame(result)) },
-            onFailed = { error -> Timber.e(error.toString()) }
+            onError = { error -> Timber.e(error.toString()) }
         )
     }
 
@@ -245,7 +245,7 @@ class GameViewModel @Inject constructor(
         // The rate prompt, if any, is emitted before round stats are tracked.
         roundEndRateUseCase.invoke(roundData).collectWithCallback(
             onSuccess = { rate -> setEffect(GameUiSideEffect.ShowRate(rate)) },
-            onFailed = { error -> Timber.e(error.toString()) }
+            onError = { error -> Timber.e(error.toString()) }
         )
         trackRoundEndStatsUseCase.invoke(roundData)
     }
@@ -314,7 +314,7 @@ class GameViewModel @Inject constructor(
     private suspend fun onUpdateSettings() {
         getGameConfigurationUseCase.invoke().collectWithCallback(
             onSuccess = { configuration -> setEffect(GameUiSideEffect.UpdateSettings(configuration)) },
-            onFailed = { error -> Timber.e(error.toString()) }
+            onError = { error -> Timber.e(error.toString()) }
         )
     }
 
@@ -327,13 +327,13 @@ class GameViewModel @Inject constructor(
 
         getGameOverParamsUseCase.invoke(gameSummary).collectWithCallback(
             onSuccess = { params -> setEffect(GameUiSideEffect.ShowGameOver(params)) },
-            onFailed = { error -> Timber.e(error.toString()) }
+            onError = { error -> Timber.e(error.toString()) }
         )
 
         // The game-over effect is emitted before the rate effect, and stats are tracked last.
         gameEndRateUseCase.invoke(gameSummary).collectWithCallback(
             onSuccess = { rate -> setEffect(GameUiSideEffect.ShowRate(rate)) },
-            onFailed = { error -> Timber.e(error.toString()) }
+            onError = { error -> Timber.e(error.toString()) }
         )
         trackGameOverStatsUseCase.invoke(gameSummary)
     }
@@ -343,7 +343,7 @@ class GameViewModel @Inject constructor(
     private suspend fun onOnline() {
         getGameConfigurationUseCase.invoke().collectWithCallback(
             onSuccess = { configuration -> setState { GameUiState.Success(configuration) } },
-            onFailed = { error -> Timber.e(error.toString()) }
+            onError = { error -> Timber.e(error.toString()) }
         )
     }
 }
