@@ -134,7 +134,7 @@ internal class SettingViewModel @Inject constructor(
         setState { copy(loading = true) }
 
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
 
@@ -160,7 +160,7 @@ internal class SettingViewModel @Inject constructor(
         // Unlike loadSettings, an unchanged result hides the button, so reverting a change removes
         // the restart option.
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
                 
@@ -196,7 +196,7 @@ internal class SettingViewModel @Inject constructor(
     private suspend fun startNewGame() {
         // Commits the pending game settings from the last emission before the StartNewGame effect
         // is sent.
-        updateGameSettingsUseCase(gameSettings = currentSettings.gameSettings)
+        updateGameSettingsUseCase(params = currentSettings.gameSettings)
         setEffect(SettingsUiSideEffect.StartNewGame)
     }
 
@@ -210,7 +210,7 @@ internal class SettingViewModel @Inject constructor(
         if (userRepository.getUser().wallet.isPremium) return
 
         getBillingStateUseCase().collectWithCallback(
-            onValue = { state ->
+            onSuccess = { state ->
                 Timber.d("BillingState = $state")
 
                 isObservingBilling = true
