@@ -1,0 +1,21 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings (firebase-config, not
+// served on Maven Central): the two fetch settings the app sets through remoteConfigSettings { }.
+package com.google.firebase.remoteconfig
+
+class FirebaseRemoteConfigSettings private constructor(builder: Builder) {
+
+    val fetchTimeoutInSeconds: Long = builder.fetchTimeoutInSeconds
+    val minimumFetchIntervalInSeconds: Long = builder.minimumFetchIntervalInSeconds
+
+    class Builder {
+        var fetchTimeoutInSeconds: Long = DEFAULT_FETCH_TIMEOUT_IN_SECONDS
+        var minimumFetchIntervalInSeconds: Long = DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
+
+        fun build(): FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings(this)
+    }
+
+    companion object {
+        const val DEFAULT_FETCH_TIMEOUT_IN_SECONDS = 60L
+        const val DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS = 12 * 60 * 60L
+    }
+}
