@@ -32,4 +32,9 @@ abstract class BaseUseCase<out Result, in Params> {
             emit(TaskResult.Failed(cause))
         }
     }
+
+    /**
+     * Same as [Flow.toResult], for use cases that pass the flow as an argument.
+     */
+    protected fun <T> toResult(flow: Flow<T>): Flow<TaskResult<T>> = flow.toResult()
 }

@@ -15,7 +15,7 @@ class TrackUserDailyRetentionUseCase @Inject constructor(
     private val analyticsRepository: AnalyticsRepository
 ) : BaseUseCase<Unit, Int>() {
 
-    override suspend fun invoke(params: Int) {
+    override suspend fun invoke(params: Int?) {
         val stats = statsRepository.getStats()
 
         // Stamping retentionSentDate with today means no retention event goes out on the
