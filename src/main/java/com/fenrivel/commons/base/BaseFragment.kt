@@ -3,16 +3,20 @@ package com.fenrivel.commons.base
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
+import androidx.annotation.IdRes
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import com.fenrivel.commons.base.extension.getDp
 import com.fenrivel.commons.base.extension.isInternetAvailable
+import com.fenrivel.commons.base.extension.navigateSafe
 import com.fenrivel.commons.base.viewmodel.BaseViewModel
 
 /**
@@ -32,6 +36,33 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel<*, *, *>>(
      */
     val adapterSeparator: RecyclerView.ItemDecoration by lazy {
         DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL)
+    }
+
+    /**
+     * A gap of [ADAPTER_MARGIN_DP] below every row of a list but the last.
+     */
+    fun getAdapterMargin(): RecyclerView.ItemDecoration = object : RecyclerView.ItemDecoration() {
+        override fun getItemOffsets(
+            outRect: Rect,
+            view: View,
+            parent: RecyclerView,
+            state: RecyclerView.State
+        ) {
+            val position = parent.getChildAdapterPosition(view)
+            val isLast = position == state.itemCount - 1
+            if (position != RecyclerView.NO_POSITION && !isLast) {
+                outRect.set(0, 0, 0, view.getDp(ADAPTER_MARGIN_DP))
+            } else {
+                outRect.set(0, 0, 0, 0)
+            }
+        }
+    }
+
+    /**
+     * Opens a destination or runs an action of the app's navigation graph, with its arguments.
+     */
+    fun onRoute(@IdRes destinationId: Int, args: Bundle? = null) {
+        navigateSafe(destinationId, args)
     }
 
     private val connectionWatcher = ConnectionWatcher { if (view != null) onOnline() }
@@ -76,6 +107,10 @@ abstract class BaseFragment<B : ViewBinding, VM : BaseViewModel<*, *, *>>(
         if (isAdded && context != null) {
             operation(context)
         }
+    }
+
+    private companion object {
+        const val ADAPTER_MARGIN_DP = 8
     }
 }
 

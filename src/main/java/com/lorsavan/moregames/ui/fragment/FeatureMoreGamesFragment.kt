@@ -77,7 +77,7 @@ open class FeatureMoreGamesFragment : Hilt_FeatureMoreGamesFragment<FeatureFragm
 
     private fun bindListener() {
         // A tapped game opens its url in the default browser, using the hosting activity.
-        viewBinding.moreGamesViewQ.setOnMoreGameClicked {
+        viewBinding.moreGamesViewQ.onMoreGameClicked = {
             reviewManager.openDefaultBrowserPage(requireActivity(), it.url)
         }
     }

@@ -46,7 +46,7 @@ import com.sp.domain.local.repository.UserStatisticsRepository
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class SettingViewModel @Inject constructor(
+class SettingViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userStatisticsRepository: UserStatisticsRepository,
     private val getScreenSettingsUseCase: GetScreenSettingsUseCase,

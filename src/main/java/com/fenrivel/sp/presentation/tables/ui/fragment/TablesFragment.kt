@@ -134,19 +134,19 @@ class TablesFragment : Hilt_TablesFragment<FragmentTableChangeBinding, TableView
 
     private fun showProgressBar() {
         viewBinding.progressBar.run {
-            fadeIn(this)
+            fadeIn()
         }
     }
 
     private fun hideProgressBar() {
         viewBinding.progressBar.run {
-            fadeOut(this)
+            fadeOut()
         }
     }
 
     private fun showRecyclerView() {
         viewBinding.tablesRecyclerView.run {
-            fadeIn(this)
+            fadeIn()
         }
     }
 }
