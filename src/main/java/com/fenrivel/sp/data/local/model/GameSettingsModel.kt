@@ -99,12 +99,12 @@ class GameSettingsModel {
             // NumberFormatException.
             val maxScoreId = applicationContext.getString(R.string.initialMaxScore).toInt()
 
-            // The values are passed raw, in whatever unit Timers expects. The default turn time is
-            // three times the expand or collect time.
+            // The values are passed raw, in whatever unit Timers expects. The move time is three
+            // times the round-end or game-load timeout.
             val timers = Timers(
-                default = 15000,
-                expand = 5000,
-                collect = 5000
+                move = 15000,
+                endround = 5000,
+                gameLoadTimeout = 5000
             )
 
             // Five positional values that sum to 110. What each one means depends on xpTable's
@@ -113,21 +113,22 @@ class GameSettingsModel {
                 10, 20, 30, 30, 20
             )
 
-            // isNew is true and gamesCount is 0, and Coinche and pass both start disabled.
+            // firstGame is true and time is 0, and declarations and all-no-trumps both start
+            // disabled.
             return GameSettingsEntity(
-                isNew = true,
+                firstGame = true,
                 gameSession = GameSessionEntity.createDefault(),
-                id = id,
-                gameModeId = gameModeId,
+                seed = id,
+                mode = gameModeId,
                 players = players,
-                lastOpenedGameId = "",
-                playersOrderCWId = "cw",
+                state = "",
+                moveDirection = "cw",
                 maxScore = maxScoreId,
-                isCoincheEnabled = false,
-                isPassEnabled = false,
-                turnTimers = timers,
+                declarations = false,
+                allNoTrumps = false,
+                timers = timers,
                 xpTable = xpTable,
-                gamesCount = 0
+                time = 0
             )
         }
     }
