@@ -4,7 +4,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import androidx.annotation.RawRes
 import com.fenrivel.sp.domain.local.repository.AppSettingsRepository
-import com.sp.presentation.R
+import com.sp.common.R
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ class SoundManagerImpl @Inject constructor(
 
     override fun deactivateToggle() = play(R.raw.deactivate_toggle)
 
-    override fun removeAds() = play(R.raw.remove_ads)
+    override fun removeAds() = play(R.raw.removed_ads)
 
     override fun gameWin() = play(R.raw.game_win)
 
