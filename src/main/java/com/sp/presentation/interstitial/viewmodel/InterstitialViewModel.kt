@@ -39,7 +39,7 @@ class InterstitialViewModel @Inject constructor(
         // previous value.
         val ad = getInHouseInterstitialUseCase()
         setState {
-            copy(isLoading = false, ad = ad)
+            copy(isLoading = false, inHouseInterstitial = ad)
         }
     }
 }

@@ -114,7 +114,7 @@ class InterstitialFragment :
         // "DefaultInterstitial".
         if (adsModule.isInterstitialReady()) {
             sharedGameViewModel.showInterstitial(
-                placementId = placementId
+                id = placementId
                     ?: "DefaultInterstitial"
             )
             findNavController().popBackStack()
