@@ -34,9 +34,9 @@ class NewGameViewModel @Inject constructor(
         val user = userRepository.getUser()
         when {
             // Premium users never request a banner. Both branches clear the loading flag.
-            user.wallet.isPremium -> setState { copy(isLoading = false, isAdVisible = false) }
+            user.wallet.isPremium -> setState { copy(isLoading = false, showAd = false) }
             else -> getInHouseBannerUseCase(AdBannerSize.RECTANGLE).let {
-                setState { copy(isLoading = false, isAdVisible = true, inHouseAd = it) }
+                setState { copy(isLoading = false, showAd = true, inHouseAdEntity = it) }
             }
         }
     }

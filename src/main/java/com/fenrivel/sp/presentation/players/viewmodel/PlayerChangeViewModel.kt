@@ -41,7 +41,7 @@ class PlayerChangeViewModel @Inject constructor(
                 // as "", while the entity itself stays null.
                 setState {
                     copy(
-                        showConfirmButton = shouldShowConfirmButton(
+                        confirmButtonEnabled = shouldShowConfirmButton(
                             playerName = uiState.value.playerEntity?.username ?: "",
                             avatarName = event.avatarName
                         ),
@@ -53,7 +53,7 @@ class PlayerChangeViewModel @Inject constructor(
             is ChangePlayerName -> {
                 setState {
                     copy(
-                        showConfirmButton = shouldShowConfirmButton(
+                        confirmButtonEnabled = shouldShowConfirmButton(
                             playerName = event.playerName,
                             avatarName = uiState.value.playerEntity?.avatarName ?: ""
                         ),
@@ -94,7 +94,7 @@ class PlayerChangeViewModel @Inject constructor(
                         copy(
                             isLoading = false,
                             playerEntity = player,
-                            playerAvatars = avatars
+                            avatars = avatars
                         )
                     }
                 }, onError = {

@@ -131,7 +131,7 @@ internal class SettingViewModel @Inject constructor(
      * nothing.
      */
     private suspend fun loadSettings() {
-        setState { copy(loading = true) }
+        setState { copy(isLoading = true) }
 
         getScreenSettingsUseCase().collectWithCallback(
             onSuccess = {
@@ -140,8 +140,8 @@ internal class SettingViewModel @Inject constructor(
 
                 setState {
                     copy(
-                        loading = false,
-                        screenSettings = it.second
+                        isLoading = false,
+                        settings = it.second
                     )
                 }
 
@@ -244,7 +244,7 @@ internal class SettingViewModel @Inject constructor(
     private suspend fun restorePurchase() {
         // The loading set here is cleared only through handleSuccessRestore or handleErrorRestore
         // when a matching billing state arrives.
-        setState { copy(loading = true) }
+        setState { copy(isLoading = true) }
 
         initBillingUseCase()
     }
@@ -252,7 +252,7 @@ internal class SettingViewModel @Inject constructor(
     @VisibleForTesting
     fun handleSuccessRestore() {
 
-        setState { copy(loading = false) }
+        setState { copy(isLoading = false) }
 
         setEffect(SettingsContract.SettingsUiSideEffect.RestorePurchasesSuccess)
     }
@@ -260,7 +260,7 @@ internal class SettingViewModel @Inject constructor(
     @VisibleForTesting
     fun handleErrorRestore() {
 
-        setState { copy(loading = false) }
+        setState { copy(isLoading = false) }
 
         setEffect(SettingsContract.SettingsUiSideEffect.RestorePurchasesFailed)
     }

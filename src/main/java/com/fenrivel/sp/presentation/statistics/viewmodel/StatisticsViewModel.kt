@@ -33,7 +33,7 @@ constructor(
 
     // Errors while loading are ignored
     suspend fun loadStats() =
-        getStatsUseCase().collectWithCallback({ setState { copy(statistics = it, isLoading = false) } }, { })
+        getStatsUseCase().collectWithCallback({ setState { copy(stats = it, isLoading = false) } }, { })
 
     // Statistics reload once for each value the clear flow emits. If the flow completes without
     // emitting, nothing reloads.

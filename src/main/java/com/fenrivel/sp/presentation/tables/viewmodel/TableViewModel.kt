@@ -19,11 +19,11 @@ class TableViewModel @Inject constructor(
         when (event) {
             TablesUiEvent.LoadTables -> loadTables()
             is TablesUiEvent.ChangeTable -> setState {
-                // Compared by id, so refocusing the saved table clears hasChanges; with no saved
+                // Compared by id, so refocusing the saved table clears confirmButtonEnabled; with no saved
                 // table, every focus counts as a change.
                 copy(
                     currentTableOnFocus = event.table,
-                    hasChanges = uiState.value.savedTable?.id != event.table.id
+                    confirmButtonEnabled = uiState.value.savedTable?.id != event.table.id
                 )
             }
             TablesUiEvent.ConfirmChanges -> confirmChanges()
@@ -44,7 +44,7 @@ class TableViewModel @Inject constructor(
                 tables = tables,
                 savedTable = selected,
                 currentTableOnFocus = tables.first(),
-                hasChanges = selected?.id != tables.first().id,
+                confirmButtonEnabled = selected?.id != tables.first().id,
                 isLoading = false
             )
         }
@@ -69,7 +69,7 @@ class TableViewModel @Inject constructor(
                 tables = updatedTables,
                 savedTable = table,
                 currentTableOnFocus = table,
-                hasChanges = false,
+                confirmButtonEnabled = false,
                 isLoading = false
             )
         }

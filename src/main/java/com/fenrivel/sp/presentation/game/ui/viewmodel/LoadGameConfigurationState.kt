@@ -17,9 +17,9 @@ internal fun loadGameConfigurationState(
     inHouseBanner: InHouseAdEntity,
 ) = { _: GameUiState ->
         GameUiState.NewGameConfiguration(
-            currentGameConfiguration = currentGameConfiguration,
+            configuration = currentGameConfiguration,
             table = entity.table,
-            bannerEnabled = adsBannerConfig.enabled,
-            inHouseBanner = inHouseBanner
+            shouldShowAds = adsBannerConfig.enabled,
+            inHouseAdEntity = inHouseBanner
         )
     }

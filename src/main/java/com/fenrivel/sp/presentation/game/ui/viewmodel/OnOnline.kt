@@ -23,7 +23,7 @@ internal suspend fun GameViewModel.onOnline(entity: GameConfigurationEntity) {
         // the in-house banner keeps its default value
         setEffect(
             GameUiSideEffect.InitAds(
-                bannerEnabled = false
+                shouldShowAds = false
             )
         )
         return
@@ -36,8 +36,8 @@ internal suspend fun GameViewModel.onOnline(entity: GameConfigurationEntity) {
     inHouseBanner.placementId = bannerConfig.placementId
     setEffect(
         GameUiSideEffect.InitAds(
-            bannerEnabled = true,
-            inHouseBanner = inHouseBanner
+            shouldShowAds = true,
+            inHouseAdEntity = inHouseBanner
         )
     )
 }

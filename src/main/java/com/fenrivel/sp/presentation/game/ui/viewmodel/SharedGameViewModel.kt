@@ -21,7 +21,7 @@ class SharedGameViewModel @Inject constructor(
         when (event) {
             is SharedGameUiEvent.PauseGame -> {
                 // Pausing clears shouldReloadBanner and leaves the current banner in place.
-                setState { copy(isGameInProgress = true, shouldReloadBanner = false) }
+                setState { copy(isGameOnBackground = true, shouldReloadBanner = false) }
             }
 
             is SharedGameUiEvent.ResumeGame -> {
@@ -32,13 +32,13 @@ class SharedGameViewModel @Inject constructor(
                         getInHouseBannerUseCase(AdBannerSize.SMART)
                     setState {
                         copy(
-                            isGameInProgress = false,
+                            isGameOnBackground = false,
                             shouldReloadBanner = event.shouldReloadBanner,
-                            banner = banner
+                            inHouseAdEntity = banner
                         )
                     }
                 } else {
-                    setState { copy(isGameInProgress = false, shouldReloadBanner = false) }
+                    setState { copy(isGameOnBackground = false, shouldReloadBanner = false) }
                 }
             }
 

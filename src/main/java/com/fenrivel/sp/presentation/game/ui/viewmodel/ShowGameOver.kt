@@ -9,7 +9,7 @@ import com.fenrivel.sp.presentation.game.ui.model.GameContract.GameUiSideEffect
 internal suspend fun GameViewModel.showGameOver(params: GameOverParams) {
     setEffect(
         GameUiSideEffect.ShowGameOver(
-            gameOverParams = params
+            params = params
         )
     )
 }
