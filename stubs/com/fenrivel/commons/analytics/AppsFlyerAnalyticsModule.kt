@@ -7,7 +7,7 @@ import android.content.Context
 /**
  * The SDK this stands for is built from context; logging needs nothing from it.
  */
-class AppsFlyerAnalyticsModule(context: Context) : LogAnalyticsTrackingModule(TAG) {
+class AppsFlyerAnalyticsModule(context: Context) : LoggingAnalyticsTrackingModule(TAG) {
 
     companion object {
         const val TAG = "AppsFlyer"

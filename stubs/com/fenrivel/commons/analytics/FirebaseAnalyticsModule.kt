@@ -7,7 +7,7 @@ import android.content.Context
 /**
  * The SDK this stands for is built from context; logging needs nothing from it.
  */
-class FirebaseAnalyticsModule(context: Context) : LogAnalyticsTrackingModule(TAG) {
+class FirebaseAnalyticsModule(context: Context) : LoggingAnalyticsTrackingModule(TAG) {
 
     companion object {
         const val TAG = "FirebaseAnalytics"

@@ -6,7 +6,7 @@ package com.fenrivel.commons.analytics
 import android.util.Log
 import com.fenrivel.commons.analytics.core.AnalyticsTrackingModule
 
-abstract class LogAnalyticsTrackingModule(private val tag: String) : AnalyticsTrackingModule {
+abstract class LoggingAnalyticsTrackingModule(private val tag: String) : AnalyticsTrackingModule {
 
     private fun track(event: String, params: Map<String, Any?> = emptyMap()) {
         Log.i(tag, "$event $params")
