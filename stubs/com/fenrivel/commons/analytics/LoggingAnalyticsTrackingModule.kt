@@ -1,4 +1,4 @@
-// Shared body of the two analytics stand-ins below (FirebaseAnalyticsModule, AppsFlyerAnalyticsModule):
+// Shared body of the two analytics stand-ins, FirebaseAnalyticsModule and AppsFlyerAnalyticsModule:
 // the analytics SDKs are not served on Maven Central, so each event is written to the log under the
 // tracker's tag, with its parameters.
 package com.fenrivel.commons.analytics
