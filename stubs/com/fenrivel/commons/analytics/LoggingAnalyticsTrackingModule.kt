@@ -1,4 +1,4 @@
-// Shared body of the two analytics stand-ins below (FirebaseAnalyticsModule, AppsFlyerAnalyticsModule):
+// Shared body of the two analytics stand-ins, FirebaseAnalyticsModule and AppsFlyerAnalyticsModule:
 // the analytics SDKs are not served on Maven Central, so each event is written to the log under the
 // tracker's tag, with its parameters.
 package com.fenrivel.commons.analytics
@@ -6,7 +6,7 @@ package com.fenrivel.commons.analytics
 import android.util.Log
 import com.fenrivel.commons.analytics.core.AnalyticsTrackingModule
 
-abstract class LogAnalyticsTrackingModule(private val tag: String) : AnalyticsTrackingModule {
+abstract class LoggingAnalyticsTrackingModule(private val tag: String) : AnalyticsTrackingModule {
 
     private fun track(event: String, params: Map<String, Any?> = emptyMap()) {
         Log.i(tag, "$event $params")
