@@ -30,7 +30,7 @@ class GameSettingsModel {
                 applicationContext.getString(R.string.initialPlayerNameMe)
             val meAvatarId =
                 applicationContext.getString(R.string.initialPlayerAvatarMe)
-            // frOrderCWNameId holds the resolved position text, while frOrderCW holds the resource
+            // position holds the resolved position text, while positionFieldId holds the resource
             // id of that same string.
             val meNameId = applicationContext.getString(com.sp.presentation.R.string.southPosition)
             val meFrOrderCW = com.sp.presentation.R.string.southPosition
@@ -66,31 +66,31 @@ class GameSettingsModel {
             val players = listOf<PlayerEntity>(
                 PlayerEntity(
                     id = meId,
-                    name = meName,
-                    avatarId = meAvatarId,
-                    frOrderCWNameId = meNameId,
-                    frOrderCW = meFrOrderCW,
+                    username = meName,
+                    avatarName = meAvatarId,
+                    position = meNameId,
+                    positionFieldId = meFrOrderCW,
                     squatId = 0
                 ), PlayerEntity(
                     id = bot1Id,
-                    name = bot1Name,
-                    avatarId = bot1AvatarId,
-                    frOrderCWNameId = bot1NameId,
-                    frOrderCW = bot1FrOrderCW,
+                    username = bot1Name,
+                    avatarName = bot1AvatarId,
+                    position = bot1NameId,
+                    positionFieldId = bot1FrOrderCW,
                     squatId = 0
                 ), PlayerEntity(
                     id = bot2Id,
-                    name = bot2Name,
-                    avatarId = bot2AvatarId,
-                    frOrderCWNameId = bot2NameId,
-                    frOrderCW = bot2FrOrderCW,
+                    username = bot2Name,
+                    avatarName = bot2AvatarId,
+                    position = bot2NameId,
+                    positionFieldId = bot2FrOrderCW,
                     squatId = 0
                 ), PlayerEntity(
                     id = bot3Id,
-                    name = bot3Name,
-                    avatarId = bot3AvatarId,
-                    frOrderCWNameId = bot3NameId,
-                    frOrderCW = bot3FrOrderCW,
+                    username = bot3Name,
+                    avatarName = bot3AvatarId,
+                    position = bot3NameId,
+                    positionFieldId = bot3FrOrderCW,
                     squatId = 0
                 )
             )
@@ -99,12 +99,12 @@ class GameSettingsModel {
             // NumberFormatException.
             val maxScoreId = applicationContext.getString(R.string.initialMaxScore).toInt()
 
-            // The values are passed raw, in whatever unit Timers expects. The default turn time is
-            // three times the expand or collect time.
+            // The values are passed raw, in whatever unit Timers expects. The move time is three
+            // times the round-end or game-load timeout.
             val timers = Timers(
-                default = 15000,
-                expand = 5000,
-                collect = 5000
+                move = 15000,
+                endround = 5000,
+                gameLoadTimeout = 5000
             )
 
             // Five positional values that sum to 110. What each one means depends on xpTable's
@@ -113,21 +113,22 @@ class GameSettingsModel {
                 10, 20, 30, 30, 20
             )
 
-            // isNew is true and gamesCount is 0, and Coinche and pass both start disabled.
+            // firstGame is true and time is 0, and declarations and all-no-trumps both start
+            // disabled.
             return GameSettingsEntity(
-                isNew = true,
+                firstGame = true,
                 gameSession = GameSessionEntity.createDefault(),
-                id = id,
-                gameModeId = gameModeId,
+                seed = id,
+                mode = gameModeId,
                 players = players,
-                lastOpenedGameId = "",
-                playersOrderCWId = "cw",
+                state = "",
+                moveDirection = "cw",
                 maxScore = maxScoreId,
-                isCoincheEnabled = false,
-                isPassEnabled = false,
-                turnTimers = timers,
+                declarations = false,
+                allNoTrumps = false,
+                timers = timers,
                 xpTable = xpTable,
-                gamesCount = 0
+                time = 0
             )
         }
     }

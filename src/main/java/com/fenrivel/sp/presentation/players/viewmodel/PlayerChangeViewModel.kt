@@ -41,7 +41,7 @@ class PlayerChangeViewModel @Inject constructor(
                 // as "", while the entity itself stays null.
                 setState {
                     copy(
-                        showConfirmButton = shouldShowConfirmButton(
+                        confirmButtonEnabled = shouldShowConfirmButton(
                             playerName = uiState.value.playerEntity?.username ?: "",
                             avatarName = event.avatarName
                         ),
@@ -53,7 +53,7 @@ class PlayerChangeViewModel @Inject constructor(
             is ChangePlayerName -> {
                 setState {
                     copy(
-                        showConfirmButton = shouldShowConfirmButton(
+                        confirmButtonEnabled = shouldShowConfirmButton(
                             playerName = event.playerName,
                             avatarName = uiState.value.playerEntity?.avatarName ?: ""
                         ),
@@ -81,11 +81,11 @@ class PlayerChangeViewModel @Inject constructor(
     private suspend fun loadPlayer(playerId: String) {
         getPlayersUseCase()
             .collectWithCallback(
-                onEvent = { players ->
+                onSuccess = { players ->
                     val player = players.firstOrNull { it.id == playerId }
                     val avatars = getPlayerAvatarsUseCase()
                     if (player != null) {
-                        // Each onEvent call that finds the player replaces the baseline. If the
+                        // Each onSuccess call that finds the player replaces the baseline. If the
                         // player is missing, state gets a null entity and the baseline stays as it
                         // was.
                         initialOpenPlayer = player
@@ -94,7 +94,7 @@ class PlayerChangeViewModel @Inject constructor(
                         copy(
                             isLoading = false,
                             playerEntity = player,
-                            playerAvatars = avatars
+                            avatars = avatars
                         )
                     }
                 }, onError = {
@@ -108,7 +108,7 @@ class PlayerChangeViewModel @Inject constructor(
 
         savePlayerUseCase(player)
             .collectWithCallback(
-                onEvent = {
+                onSuccess = {
                     setEffect(
                         PlayerSaved(it)
                     )

@@ -46,7 +46,7 @@ import com.sp.domain.local.repository.UserStatisticsRepository
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class SettingViewModel @Inject constructor(
+class SettingViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userStatisticsRepository: UserStatisticsRepository,
     private val getScreenSettingsUseCase: GetScreenSettingsUseCase,
@@ -131,17 +131,17 @@ internal class SettingViewModel @Inject constructor(
      * nothing.
      */
     private suspend fun loadSettings() {
-        setState { copy(loading = true) }
+        setState { copy(isLoading = true) }
 
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
 
                 setState {
                     copy(
-                        loading = false,
-                        screenSettings = it.second
+                        isLoading = false,
+                        settings = it.second
                     )
                 }
 
@@ -160,7 +160,7 @@ internal class SettingViewModel @Inject constructor(
         // Unlike loadSettings, an unchanged result hides the button, so reverting a change removes
         // the restart option.
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
                 
@@ -196,7 +196,7 @@ internal class SettingViewModel @Inject constructor(
     private suspend fun startNewGame() {
         // Commits the pending game settings from the last emission before the StartNewGame effect
         // is sent.
-        updateGameSettingsUseCase(gameSettings = currentSettings.gameSettings)
+        updateGameSettingsUseCase(params = currentSettings.gameSettings)
         setEffect(SettingsUiSideEffect.StartNewGame)
     }
 
@@ -210,7 +210,7 @@ internal class SettingViewModel @Inject constructor(
         if (userRepository.getUser().wallet.isPremium) return
 
         getBillingStateUseCase().collectWithCallback(
-            onValue = { state ->
+            onSuccess = { state ->
                 Timber.d("BillingState = $state")
 
                 isObservingBilling = true
@@ -244,7 +244,7 @@ internal class SettingViewModel @Inject constructor(
     private suspend fun restorePurchase() {
         // The loading set here is cleared only through handleSuccessRestore or handleErrorRestore
         // when a matching billing state arrives.
-        setState { copy(loading = true) }
+        setState { copy(isLoading = true) }
 
         initBillingUseCase()
     }
@@ -252,7 +252,7 @@ internal class SettingViewModel @Inject constructor(
     @VisibleForTesting
     fun handleSuccessRestore() {
 
-        setState { copy(loading = false) }
+        setState { copy(isLoading = false) }
 
         setEffect(SettingsContract.SettingsUiSideEffect.RestorePurchasesSuccess)
     }
@@ -260,7 +260,7 @@ internal class SettingViewModel @Inject constructor(
     @VisibleForTesting
     fun handleErrorRestore() {
 
-        setState { copy(loading = false) }
+        setState { copy(isLoading = false) }
 
         setEffect(SettingsContract.SettingsUiSideEffect.RestorePurchasesFailed)
     }

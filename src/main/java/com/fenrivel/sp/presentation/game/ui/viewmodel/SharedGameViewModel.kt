@@ -21,7 +21,7 @@ class SharedGameViewModel @Inject constructor(
         when (event) {
             is SharedGameUiEvent.PauseGame -> {
                 // Pausing clears shouldReloadBanner and leaves the current banner in place.
-                setState { copy(isGameInProgress = true, shouldReloadBanner = false) }
+                setState { copy(isGameOnBackground = true, shouldReloadBanner = false) }
             }
 
             is SharedGameUiEvent.ResumeGame -> {
@@ -32,13 +32,13 @@ class SharedGameViewModel @Inject constructor(
                         getInHouseBannerUseCase(AdBannerSize.SMART)
                     setState {
                         copy(
-                            isGameInProgress = false,
+                            isGameOnBackground = false,
                             shouldReloadBanner = event.shouldReloadBanner,
-                            banner = banner
+                            inHouseAdEntity = banner
                         )
                     }
                 } else {
-                    setState { copy(isGameInProgress = false, shouldReloadBanner = false) }
+                    setState { copy(isGameOnBackground = false, shouldReloadBanner = false) }
                 }
             }
 
@@ -69,7 +69,7 @@ class SharedGameViewModel @Inject constructor(
     fun updatePlayer(player: PlayerEntity) {
         // Only the in-game copy gets an avatarUrl rebuilt from avatarName; the settings effect
         // below receives the player unchanged.
-        val updatedPlayer = player.copy(avatarUrl = player.avatarName.convertToAvatarUrl())
+        val updatedPlayer = player.copy(avatarName = player.avatarName.convertToAvatarUrl())
         // Two separate effects are emitted: the in-game update first, then the settings update.
         setEffect(
             SharedGameUiSideEffect.UpdatePlayerInGame(updatedPlayer)
