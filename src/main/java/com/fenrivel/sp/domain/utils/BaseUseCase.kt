@@ -36,5 +36,6 @@ abstract class BaseUseCase<out Result, in Params> {
     /**
      * Same as [Flow.toResult], for use cases that pass the flow as an argument.
      */
+    @JvmName("toResultOf")
     protected fun <T> toResult(flow: Flow<T>): Flow<TaskResult<T>> = flow.toResult()
 }
