@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * instances.
  */
 public final class AnalyticsTrackingModuleImpl_Factory implements Factory<AnalyticsTrackingModuleImpl> {
-  private final Provider<List<? extends AnalyticsTrackingModule>> trackingModulesProvider;
+  private final Provider<List<AnalyticsTrackingModule>> trackingModulesProvider;
 
   public AnalyticsTrackingModuleImpl_Factory(
-      Provider<List<? extends AnalyticsTrackingModule>> trackingModulesProvider) {
+      Provider<List<AnalyticsTrackingModule>> trackingModulesProvider) {
     this.trackingModulesProvider = trackingModulesProvider;
   }
 
@@ -27,12 +27,12 @@ public final class AnalyticsTrackingModuleImpl_Factory implements Factory<Analyt
   }
 
   public static AnalyticsTrackingModuleImpl_Factory create(
-      Provider<List<? extends AnalyticsTrackingModule>> trackingModulesProvider) {
+      Provider<List<AnalyticsTrackingModule>> trackingModulesProvider) {
     return new AnalyticsTrackingModuleImpl_Factory(trackingModulesProvider);
   }
 
   public static AnalyticsTrackingModuleImpl newInstance(
-      List<? extends AnalyticsTrackingModule> trackingModules) {
+      List<AnalyticsTrackingModule> trackingModules) {
     return new AnalyticsTrackingModuleImpl(trackingModules);
   }
 }
