@@ -65,7 +65,7 @@ class MatchScoreFragment :
         setHasFixedSize(true)
         adapter = newAdapter
         isNestedScrollingEnabled = false
-        recycledViewPool = recycledViewPool
+        setRecycledViewPool(recycledViewPool)
         addItemDecoration(adapterSeparator)
         // Removing the animator keeps the full redraws from bindMatchScoreList free of item
         // animations.

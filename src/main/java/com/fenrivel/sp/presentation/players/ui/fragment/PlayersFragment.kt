@@ -53,7 +53,7 @@ class PlayersFragment : Hilt_PlayersFragment<FragmentPlayersBinding, PlayersView
         with(viewBinding.playersRecyclerView) {
             playersAdapter = PlayersAdapter(
                 context = requireContext(),
-                onClick = { playerId ->
+                onPlayerClicked = { playerId ->
                     onRoute(R.id.playerChangeDialog, bundleOf("playerId" to playerId))
                 }
             )

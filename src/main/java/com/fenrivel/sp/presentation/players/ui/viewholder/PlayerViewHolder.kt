@@ -21,7 +21,7 @@ class PlayerViewHolder(
         onClick: () -> Unit
     ) = with(binding) {
         playerImage.setImageResource(root.context.getResIdWithName(player.avatarName))
-        playerNameText.text = player.username
+        playerNameText.setText(player.username)
         // positionFieldId is used as a string resource id, so an id missing from resources throws.
         playerPositionText.text = context.getString(player.positionFieldId)
         llProfileName.setSafeOnClickListener { onClick() }

@@ -137,16 +137,16 @@ class RemoveAdsFragment : Hilt_RemoveAdsFragment<FragmentRemoveAdsBinding, Remov
 
     private fun initButtonsListeners() {
         viewBinding.apply {
-            removeAdsView.setOnBuyButtonClicked {
+            removeAdsView.onBuyButtonClicked = {
                 handleBuyPremium()
             }
-            removeAdsView.setOnPrivacyPolicyClicked {
+            removeAdsView.onPrivacyPolicyClicked = {
                 reviewManager.openCustomTab(
                     requireActivity(),
                     "https://studio.example/privacy-policy/"
                 )
             }
-            noAdsView.setOnPrivacyPolicyClicked {
+            noAdsView.onPrivacyPolicyClicked = {
                 reviewManager.openCustomTab(
                     requireActivity(),
                     "https://studio.example/privacy-policy/"

@@ -106,7 +106,7 @@ class SettingsFragment :
         // Each list sits inside the nested scroll view, so the outer view does the scrolling
         // instead of the list.
         isNestedScrollingEnabled = false
-        recycledViewPool = this.recycledViewPool
+        setRecycledViewPool(this.recycledViewPool)
         addItemDecoration(adapterSeparator)
     }
 
@@ -214,7 +214,7 @@ class SettingsFragment :
         reviewManager.openEmailClient(
             requireActivity(),
             "Single Player",
-            emails = arrayOf(
+            addresses = arrayOf(
                 requireContext().getString(R.string.contact_us)
             )
         )
