@@ -66,8 +66,8 @@ class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding, NewGameView
 
     private fun initNewGameButtonsView() {
         with(viewBinding.newGameButtons) {
-            setOnNewGameButtonClicked { handleStartNewGame(GameType.NEW) }
-            setOnSameGameButtonClicked { handleStartNewGame(GameType.SAME) }
+            onNewGameButtonClicked = { handleStartNewGame(GameType.NEW) }
+            onSameGameButtonClicked = { handleStartNewGame(GameType.SAME) }
         }
     }
 
@@ -85,11 +85,11 @@ class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding, NewGameView
     }
 
     private fun destroyAdViews() {
-        removeInHouseBannerView(viewBinding.newGameAdBannerFrame)
+        viewBinding.newGameAdBannerFrame.removeInHouseBannerView()
         // bannerAdView is only assigned when a state with showAd arrives, so it is null when no ad
         // was loaded.
         if (bannerAdView != null) {
-            removeAdBannerView(viewBinding.newGameAdBannerFrame, bannerAdView!!, adsModule)
+            viewBinding.newGameAdBannerFrame.removeAdBannerView(bannerAdView!!, adsModule)
         }
     }
 
