@@ -13,13 +13,13 @@ class GetTablesUseCase @Inject constructor(
     private val coroutineDispatcher: DispatcherProvider
 ) : BaseUseCase<List<TableEntity>, Unit>() {
 
-    override suspend fun invoke(params: Unit): List<TableEntity> {
+    override suspend fun invoke(params: Unit?): List<TableEntity> {
 
         val tableId = appSettingsRepository.getSettings().tableId
         return tablesRepository.getAll().apply {
             // Marks only the table whose id matches the saved tableId as selected and clears the
             // rest; if none matches, none is selected.
-            forEach { it.selected = it.id == tableId }
+            forEach { it.isSelected = it.id == tableId }
         }
     }
 }
