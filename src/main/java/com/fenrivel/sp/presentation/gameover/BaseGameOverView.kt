@@ -66,7 +66,7 @@ abstract class BaseGameOverView<VB : ViewBinding> @JvmOverloads constructor(
     override fun playConfettiAnimation() {
         val confettiAnimationView = confettiView
         // Restart the explosion each time a particle system ends, so the confetti loops
-        confettiAnimationView.setOnParticleSystemUpdateListener(object : OnParticleSystemUpdateListener {
+        confettiAnimationView.onParticleSystemUpdateListener = object : OnParticleSystemUpdateListener {
             override fun onParticleSystemStarted(
                 view: KonfettiView, party: Party, activeSystems: Int
             ) {
@@ -75,7 +75,7 @@ abstract class BaseGameOverView<VB : ViewBinding> @JvmOverloads constructor(
             override fun onParticleSystemEnded(view: KonfettiView, party: Party, activeSystems: Int) {
                 confettiAnimationView.start(ConfettiAnimations.explode(context))
             }
-        })
+        }
         confettiAnimationView.start(ConfettiAnimations.explode(context))
     }
 

@@ -87,10 +87,10 @@ class NavigationView @JvmOverloads constructor(
                     // The lambdas wrap the properties instead of passing their current values, so
                     // callbacks assigned after setContent still take effect.
                     NavigationBar(
-                        onNewGameClicked = { this@NavigationView.onNewGameClicked?.invoke() },
-                        onRemoveAdsClicked = { this@NavigationView.onRemoveAdsClicked?.invoke() },
-                        onMoreGamesClicked = { this@NavigationView.onMoreGamesClicked?.invoke() },
-                        onSettingsClicked = { this@NavigationView.onSettingsClicked?.invoke() }
+                        onNewGameClick = { this@NavigationView.onNewGameClicked?.invoke() },
+                        onRemoveAdsClick = { this@NavigationView.onRemoveAdsClicked?.invoke() },
+                        onMoreGamesClick = { this@NavigationView.onMoreGamesClicked?.invoke() },
+                        onSettingsClick = { this@NavigationView.onSettingsClicked?.invoke() }
                     )
                 }
             }

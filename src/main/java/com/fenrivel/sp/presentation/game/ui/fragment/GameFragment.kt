@@ -254,6 +254,8 @@ class GameFragment: Hilt_GameFragment<FragmentGameBinding, GameViewModel>(R.layo
             is SharedGameContract.SharedGameUiSideEffect.UpdatePlayerInGame -> {
                 handlePlayerUpdate(effect.player)
             }
+            // The players list in the settings dialog shows this one.
+            is SharedGameContract.SharedGameUiSideEffect.UpdatePlayerInSettings -> Unit
         }
     }
 
@@ -292,14 +294,14 @@ class GameFragment: Hilt_GameFragment<FragmentGameBinding, GameViewModel>(R.layo
     }
 
     /**
-     * Only a new game destroys the ad views and pauses with force = true. The other dialogs pause
-     * with the default.
+     * Only a new game destroys the ad views and pauses with showUnloadBanner = true. The other
+     * dialogs pause with the default.
      */
     fun onHandleNewGameClick() {
         viewBinding.apply {
             destroyAdViews()
             sharedGameViewModel.setEvent(SharedGameContract.SharedGameUiEvent
-                .PauseGame(force = true))
+                .PauseGame(showUnloadBanner = true))
             onRoute(R.id.newGameDialog)
         }
     }
@@ -344,7 +346,7 @@ class GameFragment: Hilt_GameFragment<FragmentGameBinding, GameViewModel>(R.layo
      * on, so {"id":"p2"} opens the dialog with "p2". If the string is not a JSON object, or has no
      * "id" member, this line throws.
      */
-    private fun onHandleProfileClick(playerId: String) {
+    private fun onHandleProfileClick(playerId: String?) {
         viewBinding.apply {
             sharedGameViewModel.setEvent(SharedGameContract.SharedGameUiEvent
                 .PauseGame())

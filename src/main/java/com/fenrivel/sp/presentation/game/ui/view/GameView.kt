@@ -88,6 +88,7 @@ internal class GameView @JvmOverloads constructor(
                         BridgeGameEvents.REMOVE_ADS -> onRemoveAdsClicked?.invoke()
                         BridgeGameEvents.ON_PROFILE_OPEN -> onProfileClicked?.invoke(data)
                         BridgeGameEvents.SAVE_DATA -> onSaveData?.invoke(data)
+                        BridgeGameEvents.SHOW_REWARDED_VIDEO -> onShowRewardedVideo?.invoke(data.orEmpty())
                         BridgeGameEvents.ON_WEBGL_CONTEXT_LOST -> onWebGLContextLost?.invoke()
                         else -> {}
                     }

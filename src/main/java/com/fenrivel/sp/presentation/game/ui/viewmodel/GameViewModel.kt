@@ -108,7 +108,7 @@ class GameViewModel @Inject constructor(
         when (event) {
             // Refresh only resets to Loading; a LoadGame event is still needed to fetch the
             // configuration again.
-            GameUiEvent.Refresh -> setState { GameUiState.Loading }
+            GameUiEvent.Refresh -> setState(handleEventLoadingState())
             GameUiEvent.LoadGame -> loadGame()
             is GameUiEvent.StartNewGame -> startNewGame(event.gameType)
             is GameUiEvent.GameResult -> onGameResult(event.data.orEmpty())
@@ -130,15 +130,15 @@ class GameViewModel @Inject constructor(
 
     private suspend fun loadGame() {
         getGameConfigurationUseCase.invoke().collectWithCallback(
-            onSuccess = { configuration -> setState { GameUiState.Success(configuration) } },
-            onError = { error -> Timber.e(error.toString()) }
+            onSuccess = { configuration -> loadGame(configuration) },
+            onError = { error -> logLoadGameError(error) }
         )
     }
 
     private suspend fun startNewGame(type: GameType) {
         startGameUseCase.invoke(type).collectWithCallback(
-            onSuccess = { result -> setEffect(GameUiSideEffect.StartNewGame(result)) },
-            onError = { error -> Timber.e(error.toString()) }
+            onSuccess = { result -> startNewGameAds(result) },
+            onError = { error -> startNewGameError(error) }
         )
     }
 
@@ -147,7 +147,7 @@ class GameViewModel @Inject constructor(
     }
 
     private suspend fun onGameReady() {
-        setState { GameUiState.Ready }
+        setState(gameReadyState())
         // Daily retention is tracked each time the game reports ready, not once per session.
         handleEventTrack(AnalyticsEvent.DailyRetention)
         val shouldShow = shouldShowOnboardingUseCase.invoke()
@@ -171,7 +171,7 @@ class GameViewModel @Inject constructor(
             if (state.installStatus() == InstallStatus.DOWNLOADED) {
                 Timber.d("Update Downloaded.")
                 viewModelScope.launch {
-                    setAppUpdatedUseCase.invoke()
+                    shouldUpdateAppListener(this)
                 }
                 setEffect(AppUpdated)
             }
@@ -192,7 +192,7 @@ class GameViewModel @Inject constructor(
                     // app as updated.
                     inAppUpdate = true
                     viewModelScope.launch {
-                        setShouldUpdateUseCase.invoke()
+                        shouldUpdateAppSetUpdate(this)
                     }
                     // The pending update is recorded even when the prompt is suppressed because
                     // the user rejected it before.
@@ -202,7 +202,7 @@ class GameViewModel @Inject constructor(
                 } else {
                     Timber.d("Update don`t available.")
                     viewModelScope.launch {
-                        setAppUpdatedUseCase.invoke()
+                        shouldUpdateAppAppUpdated(this)
                     }
                 }
             }
@@ -244,8 +244,8 @@ class GameViewModel @Inject constructor(
 
         // The rate prompt, if any, is emitted before round stats are tracked.
         roundEndRateUseCase.invoke(roundData).collectWithCallback(
-            onSuccess = { rate -> setEffect(GameUiSideEffect.ShowRate(rate)) },
-            onError = { error -> Timber.e(error.toString()) }
+            onSuccess = { rate -> onRoundEndRate(rate) },
+            onError = { error -> onRoundEndError(error) }
         )
         trackRoundEndStatsUseCase.invoke(roundData)
     }
@@ -313,8 +313,8 @@ class GameViewModel @Inject constructor(
     // Unlike loadGame, the configuration is sent as an effect, so the UI state is left unchanged.
     private suspend fun onUpdateSettings() {
         getGameConfigurationUseCase.invoke().collectWithCallback(
-            onSuccess = { configuration -> setEffect(GameUiSideEffect.UpdateSettings(configuration)) },
-            onError = { error -> Timber.e(error.toString()) }
+            onSuccess = { configuration -> onUpdateSettingsSuccess(configuration) },
+            onError = { error -> onUpdateSettingsError(error) }
         )
     }
 
@@ -326,24 +326,24 @@ class GameViewModel @Inject constructor(
         gameEndReceived = false
 
         getGameOverParamsUseCase.invoke(gameSummary).collectWithCallback(
-            onSuccess = { params -> setEffect(GameUiSideEffect.ShowGameOver(params)) },
-            onError = { error -> Timber.e(error.toString()) }
+            onSuccess = { params -> showGameOver(params) },
+            onError = { error -> ignoreGameCompletedError(error) }
         )
 
         // The game-over effect is emitted before the rate effect, and stats are tracked last.
         gameEndRateUseCase.invoke(gameSummary).collectWithCallback(
-            onSuccess = { rate -> setEffect(GameUiSideEffect.ShowRate(rate)) },
-            onError = { error -> Timber.e(error.toString()) }
+            onSuccess = { rate -> showRatePopupIfNeeded(rate) },
+            onError = { error -> ignoreGameCompletedFailure(error) }
         )
         trackGameOverStatsUseCase.invoke(gameSummary)
     }
 
 
-    // Reloads the configuration into a Success state just as loadGame does.
+    // Reloads the configuration and sets the ads up again for the connection that came back.
     private suspend fun onOnline() {
         getGameConfigurationUseCase.invoke().collectWithCallback(
-            onSuccess = { configuration -> setState { GameUiState.Success(configuration) } },
-            onError = { error -> Timber.e(error.toString()) }
+            onSuccess = { configuration -> onOnline(configuration) },
+            onError = { error -> onOnlineError(error) }
         )
     }
 }
