@@ -60,6 +60,7 @@ import com.fenrivel.sp.domain.remote.repository.RemoteConfigRepository;
 import com.fenrivel.sp.domain.settings.repository.SettingsRepository;
 import com.fenrivel.sp.domain.settings.usecase.ClearGameSettingsUseCase;
 import com.fenrivel.sp.domain.settings.usecase.EnableDevUseCase;
+import com.fenrivel.sp.domain.settings.usecase.GetDevSettingsUseCase;
 import com.fenrivel.sp.domain.settings.usecase.GetScreenSettingsUseCase;
 import com.fenrivel.sp.domain.settings.usecase.UpdateAppSettingUseCase;
 import com.fenrivel.sp.domain.settings.usecase.UpdateGameSettingsUseCase;
@@ -1105,6 +1106,10 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
       return new EnableDevUseCase(singletonC.provideAppSettingsRepositoryProvider.get(), singletonC.provideCoroutineDispatcherProvider.get());
     }
 
+    private GetDevSettingsUseCase getDevSettingsUseCase() {
+      return new GetDevSettingsUseCase(singletonC.provideSettingsRepositoryProvider.get(), singletonC.provideCoroutineDispatcherProvider.get());
+    }
+
     private UpdateTempGameSettingUseCase updateTempGameSettingUseCase() {
       return new UpdateTempGameSettingUseCase(singletonC.provideGameSettingsRepositoryProvider.get(), singletonC.provideCoroutineDispatcherProvider.get());
     }
@@ -1244,7 +1249,7 @@ public final class DaggerApp_HiltComponents_SingletonC extends App_HiltComponent
           return (T) new RulesViewModel( viewModelCImpl.trackRulesOpenUseCase(), viewModelCImpl.getCurrentLanguageUseCase());
 
           case 11: // com.fenrivel.sp.presentation.settings.viewmodel.SettingViewModel 
-          return (T) new SettingViewModel(singletonC.provideUserRepositoryProvider.get(), singletonC.provideUserStatsRepositoryProvider.get(), viewModelCImpl.getScreenSettingsUseCase(), viewModelCImpl.updateGameSettingsUseCase(), viewModelCImpl.enableDevUseCase(), viewModelCImpl.updateTempGameSettingUseCase(), viewModelCImpl.updateAppSettingUseCase(), viewModelCImpl.clearGameSettingsUseCase(), viewModelCImpl.initBillingUseCase(), viewModelCImpl.getBillingStateUseCase(), viewModelCImpl.restorePurchasesUseCase());
+          return (T) new SettingViewModel(singletonC.provideUserRepositoryProvider.get(), singletonC.provideUserStatsRepositoryProvider.get(), viewModelCImpl.getScreenSettingsUseCase(), viewModelCImpl.updateGameSettingsUseCase(), viewModelCImpl.enableDevUseCase(), viewModelCImpl.updateTempGameSettingUseCase(), viewModelCImpl.updateAppSettingUseCase(), viewModelCImpl.clearGameSettingsUseCase(), viewModelCImpl.initBillingUseCase(), viewModelCImpl.getBillingStateUseCase(), viewModelCImpl.restorePurchasesUseCase(), viewModelCImpl.getDevSettingsUseCase());
 
           case 12: // com.fenrivel.sp.presentation.game.ui.viewmodel.SharedGameViewModel 
           // Gets its own GetInHouseBannerUseCase, separate from the ones built for GameViewModel

@@ -27,6 +27,7 @@ class SettingsContract {
     * */
     sealed class SettingsUiEvent : UiEvent {
         object LoadSettings : SettingsUiEvent()
+        object LoadDevSettings : SettingsUiEvent()
         /**
          * Carries the whole clicked entity, not just an id.
          */

@@ -24,6 +24,7 @@ import com.fenrivel.sp.domain.settings.model.SettingType.STEPPER
 import com.fenrivel.sp.domain.settings.model.SettingType.TOGGLE
 import com.fenrivel.sp.domain.settings.usecase.ClearGameSettingsUseCase
 import com.fenrivel.sp.domain.settings.usecase.EnableDevUseCase
+import com.fenrivel.sp.domain.settings.usecase.GetDevSettingsUseCase
 import com.fenrivel.sp.domain.settings.usecase.GetScreenSettingsUseCase
 import com.fenrivel.sp.domain.settings.usecase.UpdateAppSettingUseCase
 import com.fenrivel.sp.domain.settings.usecase.UpdateGameSettingsUseCase
@@ -57,7 +58,8 @@ class SettingViewModel @Inject constructor(
     private val clearGameSettingsUseCase: ClearGameSettingsUseCase,
     private val initBillingUseCase: InitBillingUseCase,
     private val getBillingStateUseCase: GetBillingStateUseCase,
-    val restorePurchasesUseCase: RestorePurchasesUseCase
+    val restorePurchasesUseCase: RestorePurchasesUseCase,
+    private val getDevSettingsUseCase: GetDevSettingsUseCase
 ): BaseViewModel<SettingsContract.SettingsUiState, SettingsContract.SettingsUiEvent, SettingsContract.SettingsUiSideEffect>(
     initialState = SettingsContract.SettingsUiState()
 ) {
@@ -80,6 +82,9 @@ class SettingViewModel @Inject constructor(
     override suspend fun handleEvent(event: SettingsContract.SettingsUiEvent) {
         when (event) {
             LoadSettings -> loadSettings()
+            SettingsContract.SettingsUiEvent.LoadDevSettings -> getDevSettingsUseCase().let { devSettings ->
+                setState { copy(isLoading = false, settings = settings.copy(others = devSettings.toMutableList())) }
+            }
             StartNewGame -> {
                 // The win streak is reset to 0 before the chosen game settings are applied and the
                 // game restarts.

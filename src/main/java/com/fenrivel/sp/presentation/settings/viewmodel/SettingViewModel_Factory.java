@@ -6,6 +6,7 @@ import com.fenrivel.sp.common.domain.usecase.billing.RestorePurchasesUseCase;
 import com.fenrivel.sp.domain.local.repository.UserRepository;
 import com.fenrivel.sp.domain.settings.usecase.ClearGameSettingsUseCase;
 import com.fenrivel.sp.domain.settings.usecase.EnableDevUseCase;
+import com.fenrivel.sp.domain.settings.usecase.GetDevSettingsUseCase;
 import com.fenrivel.sp.domain.settings.usecase.GetScreenSettingsUseCase;
 import com.fenrivel.sp.domain.settings.usecase.UpdateAppSettingUseCase;
 import com.fenrivel.sp.domain.settings.usecase.UpdateGameSettingsUseCase;
@@ -17,7 +18,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a SettingViewModel from eleven providers. No provider is called until get() runs, so
+ * Builds a SettingViewModel from twelve providers. No provider is called until get() runs, so
  * creating this factory never creates a repository or use case.
  */
 public final class SettingViewModel_Factory implements Factory<SettingViewModel> {
@@ -43,6 +44,8 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
 
   private final Provider<RestorePurchasesUseCase> restorePurchasesUseCaseProvider;
 
+  private final Provider<GetDevSettingsUseCase> getDevSettingsUseCaseProvider;
+
   public SettingViewModel_Factory(Provider<UserRepository> userRepositoryProvider,
       Provider<UserStatisticsRepository> userStatisticsRepositoryProvider,
       Provider<GetScreenSettingsUseCase> getScreenSettingsUseCaseProvider,
@@ -53,7 +56,8 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
       Provider<ClearGameSettingsUseCase> clearGameSettingsUseCaseProvider,
       Provider<InitBillingUseCase> initBillingUseCaseProvider,
       Provider<GetBillingStateUseCase> getBillingStateUseCaseProvider,
-      Provider<RestorePurchasesUseCase> restorePurchasesUseCaseProvider) {
+      Provider<RestorePurchasesUseCase> restorePurchasesUseCaseProvider,
+      Provider<GetDevSettingsUseCase> getDevSettingsUseCaseProvider) {
     // The constructor only stores the providers. Resolving them is left to get().
     this.userRepositoryProvider = userRepositoryProvider;
     this.userStatisticsRepositoryProvider = userStatisticsRepositoryProvider;
@@ -66,6 +70,7 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
     this.initBillingUseCaseProvider = initBillingUseCaseProvider;
     this.getBillingStateUseCaseProvider = getBillingStateUseCaseProvider;
     this.restorePurchasesUseCaseProvider = restorePurchasesUseCaseProvider;
+    this.getDevSettingsUseCaseProvider = getDevSettingsUseCaseProvider;
   }
 
   @Override
@@ -73,7 +78,7 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
     // Every call asks each provider again and returns a new SettingViewModel. Whether the
     // repositories and use cases are shared between view models depends on each provider's
     // scoping, not on this factory. The arguments follow the constructor's parameter order.
-    return newInstance(userRepositoryProvider.get(), userStatisticsRepositoryProvider.get(), getScreenSettingsUseCaseProvider.get(), updateGameSettingsUseCaseProvider.get(), enableDevUseCaseProvider.get(), updateTempGameSettingUseCaseProvider.get(), updateAppSettingUseCaseProvider.get(), clearGameSettingsUseCaseProvider.get(), initBillingUseCaseProvider.get(), getBillingStateUseCaseProvider.get(), restorePurchasesUseCaseProvider.get());
+    return newInstance(userRepositoryProvider.get(), userStatisticsRepositoryProvider.get(), getScreenSettingsUseCaseProvider.get(), updateGameSettingsUseCaseProvider.get(), enableDevUseCaseProvider.get(), updateTempGameSettingUseCaseProvider.get(), updateAppSettingUseCaseProvider.get(), clearGameSettingsUseCaseProvider.get(), initBillingUseCaseProvider.get(), getBillingStateUseCaseProvider.get(), restorePurchasesUseCaseProvider.get(), getDevSettingsUseCaseProvider.get());
   }
 
   /**
@@ -89,8 +94,9 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
       Provider<ClearGameSettingsUseCase> clearGameSettingsUseCaseProvider,
       Provider<InitBillingUseCase> initBillingUseCaseProvider,
       Provider<GetBillingStateUseCase> getBillingStateUseCaseProvider,
-      Provider<RestorePurchasesUseCase> restorePurchasesUseCaseProvider) {
-    return new SettingViewModel_Factory(userRepositoryProvider, userStatisticsRepositoryProvider, getScreenSettingsUseCaseProvider, updateGameSettingsUseCaseProvider, enableDevUseCaseProvider, updateTempGameSettingUseCaseProvider, updateAppSettingUseCaseProvider, clearGameSettingsUseCaseProvider, initBillingUseCaseProvider, getBillingStateUseCaseProvider, restorePurchasesUseCaseProvider);
+      Provider<RestorePurchasesUseCase> restorePurchasesUseCaseProvider,
+      Provider<GetDevSettingsUseCase> getDevSettingsUseCaseProvider) {
+    return new SettingViewModel_Factory(userRepositoryProvider, userStatisticsRepositoryProvider, getScreenSettingsUseCaseProvider, updateGameSettingsUseCaseProvider, enableDevUseCaseProvider, updateTempGameSettingUseCaseProvider, updateAppSettingUseCaseProvider, clearGameSettingsUseCaseProvider, initBillingUseCaseProvider, getBillingStateUseCaseProvider, restorePurchasesUseCaseProvider, getDevSettingsUseCaseProvider);
   }
 
   /**
@@ -104,7 +110,8 @@ public final class SettingViewModel_Factory implements Factory<SettingViewModel>
       UpdateTempGameSettingUseCase updateTempGameSettingUseCase,
       UpdateAppSettingUseCase updateAppSettingUseCase,
       ClearGameSettingsUseCase clearGameSettingsUseCase, InitBillingUseCase initBillingUseCase,
-      GetBillingStateUseCase getBillingStateUseCase, RestorePurchasesUseCase restorePurchasesUseCase) {
-    return new SettingViewModel(userRepository, userStatisticsRepository, getScreenSettingsUseCase, updateGameSettingsUseCase, enableDevUseCase, updateTempGameSettingUseCase, updateAppSettingUseCase, clearGameSettingsUseCase, initBillingUseCase, getBillingStateUseCase, restorePurchasesUseCase);
+      GetBillingStateUseCase getBillingStateUseCase, RestorePurchasesUseCase restorePurchasesUseCase,
+      GetDevSettingsUseCase getDevSettingsUseCase) {
+    return new SettingViewModel(userRepository, userStatisticsRepository, getScreenSettingsUseCase, updateGameSettingsUseCase, enableDevUseCase, updateTempGameSettingUseCase, updateAppSettingUseCase, clearGameSettingsUseCase, initBillingUseCase, getBillingStateUseCase, restorePurchasesUseCase, getDevSettingsUseCase);
   }
 }

@@ -2,6 +2,7 @@ package com.fenrivel.sp.presentation.settings.ui.fragment
 
 import android.content.DialogInterface
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -281,6 +282,7 @@ class SettingsDialogFragment : Hilt_SettingsDialogFragment<FragmentDialogSetting
             SettingNavigationPage.CUSTOMIZE_TABLE -> TablesFragment()
             SettingNavigationPage.STATISTICS -> StatisticsFragment()
             SettingNavigationPage.RULES -> RulesFragment()
+            SettingNavigationPage.DEV -> SettingsFragment().apply { arguments = bundleOf(SettingNavigationPage.PAGE_ID to page.id) }
             else -> SettingsFragment()
         }
     }
@@ -291,6 +293,7 @@ class SettingsDialogFragment : Hilt_SettingsDialogFragment<FragmentDialogSetting
      */
     private fun getPage(fragment: Fragment): SettingNavigationPage {
         return when {
+            fragment is SettingsFragment && fragment.arguments?.getInt(SettingNavigationPage.PAGE_ID) == SettingNavigationPage.DEV.id -> SettingNavigationPage.DEV
             fragment is SettingsFragment -> SettingNavigationPage.ROOT
             fragment is GameModesFragment -> SettingNavigationPage.GAME_MODES
             fragment is MatchScoreFragment -> SettingNavigationPage.MATCH_SCORES

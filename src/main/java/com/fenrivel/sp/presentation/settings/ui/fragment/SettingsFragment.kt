@@ -69,7 +69,8 @@ class SettingsFragment :
         viewModel.uiState.onEach(::onHandleState).observeIn(this)
         viewModel.sideEffect.onEach(::onHandleSideEffect).observeIn(this)
 
-        viewModel setEvent SettingsContract.SettingsUiEvent.LoadSettings
+        viewModel setEvent if (arguments?.getInt(SettingNavigationPage.PAGE_ID) == SettingNavigationPage.DEV.id)
+            SettingsContract.SettingsUiEvent.LoadDevSettings else SettingsContract.SettingsUiEvent.LoadSettings
         viewBinding.btnSettingsNewGame.setContent {
             GradientButton(
                 GradientButtonParam(

@@ -1,0 +1,99 @@
+package com.fenrivel.sp.presentation
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.fenrivel.sp.presentation.settings.ui.fragment.SettingsDialogFragment
+import com.sp.DaggerApp_HiltComponents_SingletonC
+import com.sp.MainActivity
+import com.sp.NavMainDirections
+import dagger.hilt.internal.GeneratedComponentManagerHolder
+import java.time.Duration
+import javax.inject.Provider
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Drives the app the way a player does: MainActivity started as the launcher starts it, dialogs
+ * opened through the navigation graph's global actions, rows and buttons tapped.
+ */
+class AppScreens {
+
+    val activity: MainActivity = run {
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
+        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    init {
+        idle()
+    }
+
+    val navHost: NavHostFragment
+        get() = activity.supportFragmentManager.findFragmentById(com.sp.R.id.fragmentContainerView) as NavHostFragment
+
+    /** Lets animations, timers and coroutines on the main thread run; tap debouncing needs the clock to move. */
+    fun idle(seconds: Long = 2) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    fun open(directions: NavDirections) {
+        navHost.navController.navigate(directions)
+        idle()
+    }
+
+    inline fun <reified T : Fragment> dialog(): T =
+        navHost.childFragmentManager.fragments.filterIsInstance<T>().single()
+
+    /** The settings dialog opened as the menu opens it, or the page it currently shows. */
+    fun openSettings() = open(NavMainDirections.settingsDialog())
+
+    inline fun <reified T : Fragment> settingsPage(): T =
+        dialog<SettingsDialogFragment>().childFragmentManager
+            .findFragmentById(com.sp.presentation.R.id.settingsFragmentContainer) as T
+
+    fun closeSettings() {
+        dialog<SettingsDialogFragment>().requireView()
+            .findViewById<View>(com.sp.presentation.R.id.close).performClick()
+        idle()
+    }
+
+    /** Taps the row of a list that shows [text]; [target] picks the view inside the row that takes the tap. */
+    fun tapRow(list: RecyclerView, text: String, target: Int = View.NO_ID) {
+        val row = list.children.first { text in it.texts() }
+        (if (target == View.NO_ID) row else row.findViewById(target)).performClick()
+        idle()
+    }
+
+    fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> children.flatMap { it.texts() }.toList()
+        else -> emptyList()
+    }
+
+    /** A press and release in the middle of a Compose button. */
+    fun tapCompose(view: View) {
+        val time = SystemClock.uptimeMillis()
+        val x = view.width / 2f
+        val y = view.height / 2f
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        idle(0)
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+    }
+
+    /** A singleton of the app's own component, as the screens receive it. */
+    inline fun <reified T> singleton(providerField: String): T {
+        val component = (activity.application as GeneratedComponentManagerHolder).componentManager().generatedComponent()
+        val field = DaggerApp_HiltComponents_SingletonC::class.java.getDeclaredField(providerField)
+        field.isAccessible = true
+        return (field.get(component) as Provider<*>).get() as T
+    }
+}

@@ -1,0 +1,50 @@
+package com.fenrivel.sp.presentation.players.ui.fragment
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
+import com.fenrivel.sp.presentation.AppScreens
+import com.fenrivel.sp.presentation.settings.ui.fragment.SettingsFragment
+import com.sp.presentation.R
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class PlayersScreensTest {
+
+    private val app = AppScreens()
+
+    private fun openPlayersPage(): RecyclerView {
+        app.openSettings()
+        val settings = app.settingsPage<SettingsFragment>().requireView()
+        app.tapRow(settings.findViewById(R.id.appSettings), app.activity.getString(R.string.players_title))
+        return app.settingsPage<PlayersFragment>().requireView().findViewById(R.id.playersRecyclerView)
+    }
+
+    @Test
+    fun playerChangedFromThePlayersPageIsKeptAndShownAgain() {
+        val players = openPlayersPage()
+        app.tapRow(players, app.activity.getString(R.string.initialPlayerNameMe), R.id.llProfileName)
+        val change = app.dialog<PlayerChangeFragment>().requireView()
+        change.findViewById<EditText>(R.id.playerNameText).setText("Ada")
+        app.idle()
+        app.tapCompose(change.findViewById(R.id.confirmButton))
+
+        assertTrue(with(app) { players.texts() }.contains("Ada"))
+        val me = runBlocking { app.singleton<GameSettingsRepository>("provideGameSettingsRepositoryProvider").getSettings() }
+            .players.first { it.id == "me" }
+        assertEquals("Ada", me.username)
+
+        change.findViewById<View>(R.id.close).performClick()
+        app.idle()
+        app.closeSettings()
+        assertTrue(with(app) { openPlayersPage().texts() }.contains("Ada"))
+    }
+}
