@@ -4,7 +4,7 @@ import com.fenrivel.commons.analytics.core.AnalyticsTrackingModule
 import javax.inject.Inject
 
 class AnalyticsTrackingModuleImpl @Inject constructor(
-    private val trackingModules: List<AnalyticsTrackingModule>,
+    private val trackingModules: List<@JvmSuppressWildcards AnalyticsTrackingModule>,
 ) : AnalyticsTrackingModule {
 
     /**
