@@ -69,7 +69,8 @@ class SettingsFragment :
         viewModel.uiState.onEach(::onHandleState).observeIn(this)
         viewModel.sideEffect.onEach(::onHandleSideEffect).observeIn(this)
 
-        viewModel setEvent SettingsContract.SettingsUiEvent.LoadSettings
+        viewModel setEvent if (arguments?.getInt(SettingNavigationPage.PAGE_ID) == SettingNavigationPage.DEV.id)
+            SettingsContract.SettingsUiEvent.LoadDevSettings else SettingsContract.SettingsUiEvent.LoadSettings
         viewBinding.btnSettingsNewGame.setContent {
             GradientButton(
                 GradientButtonParam(
@@ -106,7 +107,7 @@ class SettingsFragment :
         // Each list sits inside the nested scroll view, so the outer view does the scrolling
         // instead of the list.
         isNestedScrollingEnabled = false
-        recycledViewPool = this.recycledViewPool
+        setRecycledViewPool(this.recycledViewPool)
         addItemDecoration(adapterSeparator)
     }
 
@@ -214,7 +215,7 @@ class SettingsFragment :
         reviewManager.openEmailClient(
             requireActivity(),
             "Single Player",
-            emails = arrayOf(
+            addresses = arrayOf(
                 requireContext().getString(R.string.contact_us)
             )
         )
