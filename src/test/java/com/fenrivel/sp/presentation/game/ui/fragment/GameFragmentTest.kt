@@ -1,0 +1,137 @@
+package com.fenrivel.sp.presentation.game.ui.fragment
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.core.view.children
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.sp.MainActivity
+import com.sp.domain.local.repository.UserStatisticsRepository
+import com.sp.presentation.R
+import com.sp.presentation.game.model.bridge.WebJSInterface
+import dagger.hilt.internal.GeneratedComponentManager
+import java.time.Duration
+import javax.inject.Provider
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The game table as the app starts it. No JavaScript runs here, so each test calls the registered
+ * "bridge" interface the way the page does; the rest is the app's own code.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class GameFragmentTest {
+
+    private lateinit var activity: MainActivity
+    private lateinit var webView: WebView
+    private lateinit var bridge: WebJSInterface
+
+    @Before
+    fun startApp() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        webView = findWebView(gameFragment().requireView())!!
+        bridge = shadowOf(webView).getJavascriptInterface("bridge") as WebJSInterface
+    }
+
+    @Test
+    fun tableLoadsThePageWithTheBridge() {
+        assertEquals("file:///android_asset/www/index.html?devicePlatform=android", shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun gameReadySendsTheSettingsBack() {
+        bridge.onLoaded("")
+        waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("'gameInfo'") == true }
+        val script = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(script, script.contains("\"settings\":{") && script.contains("\"username\":\"You\""))
+        waitFor { gameFragment().requireView().findViewById<View>(R.id.navigationBar).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun roundEndUpdatesStatistics() {
+        bridge.roundEnd("""{"roundEndData":{"myTeamWinner":true,"coinche":false,"surcoinche":false,"currentRound":3}}""")
+        waitFor { runBlocking { appSingleton<UserStatisticsRepository>("provideUserStatsRepositoryProvider").getStats() }.let { it.roundsPlayed == 1 && it.maxRoundsPerGame == 3 } }
+    }
+
+    @Test
+    fun gameOverShowsTheOverlayWithTheResult() {
+        bridge.gameEnded("")
+        bridge.gameResult("""{"gameResult":{"placements":[{"playerId":"me","place":1,"isWinner":true},{"playerId":"bot1","place":2,"isWinner":false},{"playerId":"bot2","place":1,"isWinner":true},{"playerId":"bot3","place":2,"isWinner":false}],"gameStats":{"playerPoints":{"me":520,"bot1":324,"bot2":520,"bot3":324}}}}""")
+        bridge.roundStart("")
+        waitFor { gameFragment().requireView().findViewById<View>(R.id.gameOverLayout) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val overlay = gameFragment().requireView().findViewById<View>(R.id.gameOverLayout)
+        assertEquals("520\nPOINTS", overlay.findViewById<TextView>(R.id.pointsWinner).text.toString())
+        assertEquals(R.drawable.you_win, shadowOf(overlay.findViewById<android.widget.ImageView>(R.id.gameOverResult).drawable).createdFromResId)
+        assertEquals("You", overlay.findViewById<View>(R.id.playerWinnerFirst).findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun saveDataIsStoredAndReadBack() {
+        bridge.saveData("""{"value":"round-4"}""")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // A reloaded page asks for the game again and gets the stored state in its configuration.
+        bridge.onLoaded("")
+        waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("\"state\":\"round-4\"") == true }
+    }
+
+    @Test
+    fun navigationBarNewGameButtonOpensTheNewGameDialog() {
+        bridge.onLoaded("")
+        val bar = gameFragment().requireView().findViewById<ViewGroup>(R.id.navigationBar)
+        waitFor { bar.visibility == View.VISIBLE }
+        val root = (bar.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+        val newGame = findNode(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "NEW GAME" } == true }!!
+        newGame.config[SemanticsActions.OnClick].action!!.invoke()
+        waitFor { navHost().navController.currentDestination?.id == com.sp.R.id.newGameDialogFragment }
+    }
+
+    private fun navHost() = activity.supportFragmentManager
+        .findFragmentById(com.sp.R.id.fragmentContainerView) as NavHostFragment
+
+    private fun gameFragment() = navHost().childFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+
+    private fun findWebView(view: View): WebView? = view as? WebView
+        ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { findWebView(it) }
+
+    private fun findNode(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (match(node)) node else node.children.firstNotNullOfOrNull { findNode(it, match) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> appSingleton(providerField: String): T {
+        val component = (ApplicationProvider.getApplicationContext<android.app.Application>() as GeneratedComponentManager<*>)
+            .generatedComponent()!!
+        val field = component.javaClass.getDeclaredField(providerField).apply { isAccessible = true }
+        return (field.get(component) as Provider<*>).get() as T
+    }
+
+    /** Runs the main looper, letting the app's background work finish, until the condition holds. */
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("condition not met")
+    }
+}
