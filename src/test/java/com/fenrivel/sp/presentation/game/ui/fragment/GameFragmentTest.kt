@@ -15,6 +15,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.sp.MainActivity
+import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
 import com.sp.domain.local.repository.UserStatisticsRepository
 import com.sp.presentation.R
 import com.sp.presentation.game.model.bridge.WebJSInterface
@@ -89,7 +90,8 @@ class GameFragmentTest {
     @Test
     fun saveDataIsStoredAndReadBack() {
         bridge.saveData("""{"value":"round-4"}""")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val settings = appSingleton<GameSettingsRepository>("provideGameSettingsRepositoryProvider")
+        waitFor { runBlocking { settings.getSettings().state } == "round-4" }
         // A reloaded page asks for the game again and gets the stored state in its configuration.
         bridge.onLoaded("")
         waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("\"state\":\"round-4\"") == true }
