@@ -31,7 +31,7 @@ class PlayersScreensTest {
     @Test
     fun playerChangedFromThePlayersPageIsKeptAndShownAgain() {
         val players = openPlayersPage()
-        app.tapRow(players, app.activity.getString(R.string.initialPlayerNameMe), R.id.llProfileName)
+        app.tapRow(players, app.activity.getString(com.sp.data.R.string.initialPlayerNameMe), R.id.llProfileName)
         val change = app.dialog<PlayerChangeFragment>().requireView()
         change.findViewById<EditText>(R.id.playerNameText).setText("Ada")
         app.idle()
