@@ -27,13 +27,13 @@ class GetScreenSettingsUseCase @Inject constructor(
   private val tablesRepository: TablesRepository,
   private val coroutineDispatcher: DispatcherProvider
 )
-  : BaseUseCase<Unit, Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>>>() {
+  : BaseUseCase<Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>>, Unit>() {
 
   /**
    * Emits exactly one pair: the first item reflects saved game settings and the second reflects
    * temporary game settings.
    */
-  override suspend operator fun invoke(params: Unit): Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>> {
+  override suspend operator fun invoke(params: Unit?): Flow<TaskResult<Pair<ScreenSettingsEntity, ScreenSettingsEntity>>> {
     return toResult(
       flow {
         val gameSetting = gameSettingsRepository.getSettings()

@@ -15,10 +15,10 @@ class SettingsContract {
     data class SettingsUiState(
         val isLoading: Boolean = true,
         val settings: ScreenSettingsEntity = ScreenSettingsEntity(
-            common = ArrayList(),
-            additional = emptyList(),
-            payment = ArrayList(),
-            help = ArrayList()
+            gameSettings = ArrayList(),
+            appSettings = emptyList(),
+            updateReminder = ArrayList(),
+            others = ArrayList()
         ),
     ) : UiState
 
@@ -27,6 +27,7 @@ class SettingsContract {
     * */
     sealed class SettingsUiEvent : UiEvent {
         object LoadSettings : SettingsUiEvent()
+        object LoadDevSettings : SettingsUiEvent()
         /**
          * Carries the whole clicked entity, not just an id.
          */

@@ -24,6 +24,7 @@ import com.fenrivel.sp.domain.settings.model.SettingType.STEPPER
 import com.fenrivel.sp.domain.settings.model.SettingType.TOGGLE
 import com.fenrivel.sp.domain.settings.usecase.ClearGameSettingsUseCase
 import com.fenrivel.sp.domain.settings.usecase.EnableDevUseCase
+import com.fenrivel.sp.domain.settings.usecase.GetDevSettingsUseCase
 import com.fenrivel.sp.domain.settings.usecase.GetScreenSettingsUseCase
 import com.fenrivel.sp.domain.settings.usecase.UpdateAppSettingUseCase
 import com.fenrivel.sp.domain.settings.usecase.UpdateGameSettingsUseCase
@@ -46,7 +47,7 @@ import com.sp.domain.local.repository.UserStatisticsRepository
 import timber.log.Timber
 import javax.inject.Inject
 
-internal class SettingViewModel @Inject constructor(
+class SettingViewModel @Inject constructor(
     private val userRepository: UserRepository,
     private val userStatisticsRepository: UserStatisticsRepository,
     private val getScreenSettingsUseCase: GetScreenSettingsUseCase,
@@ -57,7 +58,8 @@ internal class SettingViewModel @Inject constructor(
     private val clearGameSettingsUseCase: ClearGameSettingsUseCase,
     private val initBillingUseCase: InitBillingUseCase,
     private val getBillingStateUseCase: GetBillingStateUseCase,
-    val restorePurchasesUseCase: RestorePurchasesUseCase
+    val restorePurchasesUseCase: RestorePurchasesUseCase,
+    private val getDevSettingsUseCase: GetDevSettingsUseCase
 ): BaseViewModel<SettingsContract.SettingsUiState, SettingsContract.SettingsUiEvent, SettingsContract.SettingsUiSideEffect>(
     initialState = SettingsContract.SettingsUiState()
 ) {
@@ -80,6 +82,9 @@ internal class SettingViewModel @Inject constructor(
     override suspend fun handleEvent(event: SettingsContract.SettingsUiEvent) {
         when (event) {
             LoadSettings -> loadSettings()
+            SettingsContract.SettingsUiEvent.LoadDevSettings -> getDevSettingsUseCase().let { devSettings ->
+                setState { copy(isLoading = false, settings = settings.copy(others = devSettings.toMutableList())) }
+            }
             StartNewGame -> {
                 // The win streak is reset to 0 before the chosen game settings are applied and the
                 // game restarts.
@@ -131,17 +136,17 @@ internal class SettingViewModel @Inject constructor(
      * nothing.
      */
     private suspend fun loadSettings() {
-        setState { copy(loading = true) }
+        setState { copy(isLoading = true) }
 
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
 
                 setState {
                     copy(
-                        loading = false,
-                        screenSettings = it.second
+                        isLoading = false,
+                        settings = it.second
                     )
                 }
 
@@ -160,7 +165,7 @@ internal class SettingViewModel @Inject constructor(
         // Unlike loadSettings, an unchanged result hides the button, so reverting a change removes
         // the restart option.
         getScreenSettingsUseCase().collectWithCallback(
-            onValue = {
+            onSuccess = {
                 initialOpenSettings = it.first
                 currentSettings = it.second
                 
@@ -196,7 +201,7 @@ internal class SettingViewModel @Inject constructor(
     private suspend fun startNewGame() {
         // Commits the pending game settings from the last emission before the StartNewGame effect
         // is sent.
-        updateGameSettingsUseCase(gameSettings = currentSettings.gameSettings)
+        updateGameSettingsUseCase(params = currentSettings.gameSettings)
         setEffect(SettingsUiSideEffect.StartNewGame)
     }
 
@@ -210,7 +215,7 @@ internal class SettingViewModel @Inject constructor(
         if (userRepository.getUser().wallet.isPremium) return
 
         getBillingStateUseCase().collectWithCallback(
-            onValue = { state ->
+            onSuccess = { state ->
                 Timber.d("BillingState = $state")
 
                 isObservingBilling = true
@@ -244,7 +249,7 @@ internal class SettingViewModel @Inject constructor(
     private suspend fun restorePurchase() {
         // The loading set here is cleared only through handleSuccessRestore or handleErrorRestore
         // when a matching billing state arrives.
-        setState { copy(loading = true) }
+        setState { copy(isLoading = true) }
 
         initBillingUseCase()
     }
@@ -252,7 +257,7 @@ internal class SettingViewModel @Inject constructor(
     @VisibleForTesting
     fun handleSuccessRestore() {
 
-        setState { copy(loading = false) }
+        setState { copy(isLoading = false) }
 
         setEffect(SettingsContract.SettingsUiSideEffect.RestorePurchasesSuccess)
     }
@@ -260,7 +265,7 @@ internal class SettingViewModel @Inject constructor(
     @VisibleForTesting
     fun handleErrorRestore() {
 
-        setState { copy(loading = false) }
+        setState { copy(isLoading = false) }
 
         setEffect(SettingsContract.SettingsUiSideEffect.RestorePurchasesFailed)
     }

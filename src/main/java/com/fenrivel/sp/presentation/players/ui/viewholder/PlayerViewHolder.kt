@@ -3,7 +3,7 @@ package com.fenrivel.sp.presentation.players.ui.viewholder
 import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commons.base.extension.getResIdWithName
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.players.model.PlayerEntity
 import com.sp.presentation.databinding.ItemSettingsPlayerBinding
 
@@ -21,7 +21,7 @@ class PlayerViewHolder(
         onClick: () -> Unit
     ) = with(binding) {
         playerImage.setImageResource(root.context.getResIdWithName(player.avatarName))
-        playerNameText.text = player.username
+        playerNameText.setText(player.username)
         // positionFieldId is used as a string resource id, so an id missing from resources throws.
         playerPositionText.text = context.getString(player.positionFieldId)
         llProfileName.setSafeOnClickListener { onClick() }

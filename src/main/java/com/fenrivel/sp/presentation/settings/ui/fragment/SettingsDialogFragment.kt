@@ -2,17 +2,18 @@ package com.fenrivel.sp.presentation.settings.ui.fragment
 
 import android.content.DialogInterface
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.fenrivel.commons.base.extension.BottomSheetViewBindingDelegate
-import com.fenrivel.commons.base.extension.fadeIn
-import com.fenrivel.commons.base.extension.fadeOut
+import com.lorsavan.moregames.extention.BottomSheetViewBindingDelegate
+import com.lorsavan.moregames.extention.fadeIn
+import com.lorsavan.moregames.extention.fadeOut
 import com.fenrivel.commons.base.extension.observeIn
-import com.fenrivel.commons.base.extension.setSafeOnClickListener
+import com.lorsavan.moregames.extention.setSafeOnClickListener
 import com.fenrivel.sp.domain.settings.model.SettingNavigationPage
 import com.fenrivel.sp.presentation.game.ui.model.SharedGameContract
 import com.fenrivel.sp.presentation.game.ui.viewmodel.SharedGameViewModel
@@ -37,7 +38,7 @@ import kotlinx.coroutines.flow.onEach
  * A dialog containing the Settings options.
  */
 @AndroidEntryPoint
-class SettingsDialogFragment : BaseDialogFragment<FragmentDialogSettingsBinding, SharedSettingsViewModel>(),
+class SettingsDialogFragment : Hilt_SettingsDialogFragment<FragmentDialogSettingsBinding, SharedSettingsViewModel>(),
     FragmentStackNavigator {
 
     // ---------- UI:
@@ -281,6 +282,7 @@ class SettingsDialogFragment : BaseDialogFragment<FragmentDialogSettingsBinding,
             SettingNavigationPage.CUSTOMIZE_TABLE -> TablesFragment()
             SettingNavigationPage.STATISTICS -> StatisticsFragment()
             SettingNavigationPage.RULES -> RulesFragment()
+            SettingNavigationPage.DEV -> SettingsFragment().apply { arguments = bundleOf(SettingNavigationPage.PAGE_ID to page.id) }
             else -> SettingsFragment()
         }
     }
@@ -291,6 +293,7 @@ class SettingsDialogFragment : BaseDialogFragment<FragmentDialogSettingsBinding,
      */
     private fun getPage(fragment: Fragment): SettingNavigationPage {
         return when {
+            fragment is SettingsFragment && fragment.arguments?.getInt(SettingNavigationPage.PAGE_ID) == SettingNavigationPage.DEV.id -> SettingNavigationPage.DEV
             fragment is SettingsFragment -> SettingNavigationPage.ROOT
             fragment is GameModesFragment -> SettingNavigationPage.GAME_MODES
             fragment is MatchScoreFragment -> SettingNavigationPage.MATCH_SCORES
