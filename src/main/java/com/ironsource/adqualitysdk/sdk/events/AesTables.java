@@ -21,4 +21,7 @@ public final class AesTables {
         b_2 tables = b_2.ｋ;
         return (tables.ﻛ[0][resolveSize >>> 24] + tables.ﻛ[1][(resolveSize >>> 16) & 0xff] ^ tables.ﻛ[2][(resolveSize >>> 8) & 0xff]) + tables.ﻛ[3][resolveSize & 0xff];
     }
+
+    public static void transformKey(int[] arg0) {
+    }
 }

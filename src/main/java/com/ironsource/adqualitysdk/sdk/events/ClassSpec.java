@@ -963,4 +963,14 @@ public class ClassSpec extends BaseFunction {
     private int superHashCode() {
         return super.hashCode();
     }
+
+    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
+        return null;
+    }
+    public Object getExcludedModifiers() {
+        return null;
+    }
+    public Object getRequiredModifiers() {
+        return null;
+    }
 }

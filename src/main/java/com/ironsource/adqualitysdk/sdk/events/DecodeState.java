@@ -9,4 +9,21 @@ public final class DecodeState {
     public static int shift;
     public static char previousChar;
     public static final Object lock = new Object();
+
+    public static int decodeChar;
+    public static int decodeIndex;
+    public static int decodeOffset;
+    public static int decodeShift;
+    public static int decodeSpan;
+    public static int decodeStep;
+    public static int decodeTemp;
+    public static int dstIndex;
+    public static int first;
+    public static int firstCol;
+    public static int firstColumn;
+    public static int firstRow;
+    public static int second;
+    public static int secondCol;
+    public static int secondColumn;
+    public static int secondRow;
 }

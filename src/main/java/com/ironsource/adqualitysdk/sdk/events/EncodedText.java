@@ -135,4 +135,8 @@ public final class EncodedText extends ExprNode {
         return result;
     }
 
+
+    public Object getLocation() {
+        return null;
+    }
 }

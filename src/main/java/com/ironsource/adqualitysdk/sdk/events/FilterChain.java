@@ -225,4 +225,8 @@ public final class FilterChain extends Filter {
         }
         return decoded;
     }
+
+    public Object getClass() {
+        return null;
+    }
 }

@@ -139,4 +139,6 @@ public final class GdtInfo implements AdSdkProvider {
     private static char[] littleT = {};
     private static boolean sTab = true;
     private static boolean sBool = true;
+
+    public static int decric;
 }

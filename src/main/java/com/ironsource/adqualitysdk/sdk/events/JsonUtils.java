@@ -374,4 +374,8 @@ public final class JsonUtils {
         }
         return result;
     }
+
+    public static List<String> optList(JSONObject arg0, String arg1, ArrayList<Object> arg2) {
+        return null;
+    }
 }

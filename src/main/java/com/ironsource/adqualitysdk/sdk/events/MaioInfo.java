@@ -137,4 +137,6 @@ public final class MaioInfo implements AdSdkProvider {
     private static boolean seStr = true;
 
     private static char[] sCharArraydecryptString = {};
+
+    public static int decric;
 }

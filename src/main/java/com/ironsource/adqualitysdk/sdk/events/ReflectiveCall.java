@@ -462,4 +462,19 @@ public class ReflectiveCall extends BaseFunction {
     private int superHashCode() {
         return super.hashCode();
     }
+
+    public int hasLimit;
+    public int limit;
+    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
+        return null;
+    }
+    public Object getExcludedModifiers() {
+        return null;
+    }
+    public Object getRequiredModifiers() {
+        return null;
+    }
+    public Object isRecursive() {
+        return null;
+    }
 }

@@ -389,4 +389,8 @@ public final class ReflectiveClassResolver extends AdapterBase {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public Object getBridge() {
+        return null;
+    }
 }

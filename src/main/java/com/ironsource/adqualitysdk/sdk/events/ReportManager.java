@@ -228,4 +228,7 @@ public final class ReportManager {
         }
     }
 
+
+    public void release() {
+    }
 }

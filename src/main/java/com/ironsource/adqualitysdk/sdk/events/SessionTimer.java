@@ -441,4 +441,8 @@ final class SessionTimer {
             return new String(out);
         }
     }
+
+    public boolean applyTimeOffset(JSONObject arg0) {
+        return false;
+    }
 }

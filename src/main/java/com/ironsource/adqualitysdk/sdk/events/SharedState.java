@@ -7,4 +7,6 @@ public final class SharedState {
     public static int counter;
 
     public static final Object lock = new Object();
+
+    public static int shiftIndex;
 }

@@ -8,4 +8,8 @@ public final class SyncState {
 
     public static int index;
     public static int value;
+
+    public static int key;
+    public static int stateA;
+    public static int stateB;
 }

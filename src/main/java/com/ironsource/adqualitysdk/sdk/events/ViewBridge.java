@@ -118,4 +118,7 @@ public interface ViewBridge extends MediaBridge {
     void unregisterItem(RegisteredItem fragmentViewEvent);
 
     Field[] getDeclaredFields(Object obj, boolean flag);
+
+    Object getRequester();
+    String resolve(NamePair arg0, ResolveOptions arg1);
 }

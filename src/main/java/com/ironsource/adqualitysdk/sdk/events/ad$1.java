@@ -30,4 +30,6 @@ final class ad$1 extends ih {
         }
         ad.access$35200(this.tracker, list);
     }
+
+    public int jz;
 }

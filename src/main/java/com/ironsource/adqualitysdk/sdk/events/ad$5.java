@@ -61,4 +61,6 @@ final class ad$5 implements View.OnLayoutChangeListener {
     private int superHashCode() {
         return super.hashCode();
     }
+
+    public int jw;
 }

@@ -179,4 +179,6 @@ final class t$1
     }
     return decoded;
   }
+
+    public static int c_2;
 }

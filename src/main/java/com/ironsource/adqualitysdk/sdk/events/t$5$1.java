@@ -93,4 +93,6 @@ final class t$5$1
   {
     throw (T) thrown;
   }
+
+    public int ao;
 }

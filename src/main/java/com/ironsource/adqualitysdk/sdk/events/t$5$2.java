@@ -17,4 +17,7 @@ class t$5$2
   {
     hy.ﻛ(t.access$37400(ﾇ.this$0), ia.ﻏ, event);
   }
+
+    public int hy;
+    public int ia;
 }

@@ -74,4 +74,6 @@ final class t$5$5
     }
     return decoded;
   }
+
+    public static int j;
 }

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import android.app.Activity;
+import android.view.View;
+import org.json.JSONObject;
+
+public class ActivityViewTracker {
+    public void onClick(JSONObject arg0, View arg1, Activity arg2) {
+    }
+    public void onDetach(JSONObject arg0, View arg1, Activity arg2) {
+    }
+    public void onDraw(JSONObject arg0, View arg1, Object arg2, Activity arg3) {
+    }
+    public void onFocus(JSONObject arg0, View arg1, Object arg2, Activity arg3) {
+    }
+    public void onLoad(JSONObject arg0, View arg1, Activity arg2) {
+    }
+    public void onRender(JSONObject arg0, View arg1, Activity arg2) {
+    }
+    public void onScroll(JSONObject arg0, View arg1, Object arg2, Activity arg3) {
+    }
+    public void onTouch(JSONObject arg0, View arg1, Activity arg2) {
+    }
+}

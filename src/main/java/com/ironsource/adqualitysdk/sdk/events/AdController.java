@@ -1,0 +1,33 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import android.content.Context;
+
+public class AdController {
+    public AdController(Context arg0) {
+    }
+    public Object activate() {
+        return null;
+    }
+    public void addListener(ReadyListener arg0) {
+    }
+    public Object addScreenStateListener(ScreenStateListener arg0) {
+        return null;
+    }
+    public Object deactivate() {
+        return null;
+    }
+    public Object getIdentity() {
+        return null;
+    }
+    public boolean isEnabled() {
+        return false;
+    }
+    public void refresh() {
+    }
+    public Object removeScreenStateListener(ScreenStateListener arg0) {
+        return null;
+    }
+    public Object whenReady(ReadyListener arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import org.json.JSONObject;
+
+public class AdInfo {
+    public AdInfo(JSONObject arg0) {
+    }
+}

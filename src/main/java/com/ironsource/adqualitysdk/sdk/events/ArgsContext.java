@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class ArgsContext {
+    public static ArgsContext create() {
+        return null;
+    }
+}

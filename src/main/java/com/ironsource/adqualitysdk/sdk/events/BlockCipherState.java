@@ -1,0 +1,12 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class BlockCipherState {
+    public static int index;
+    public static int left;
+    public static final Object lock = new Object();
+    public static int right;
+    public static void permute(int[] arg0) {
+    }
+    public static void reverseKeys(int[] arg0) {
+    }
+}

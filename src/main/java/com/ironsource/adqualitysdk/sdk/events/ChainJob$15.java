@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class ChainJob$15 {
+    public int chainJob;
+}

@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public interface Checker {
+    public interface BoolCallback {
+    }
+}

@@ -1,0 +1,24 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import android.os.AsyncTask;
+
+public class Clock {
+    public static int compareVersions(String arg0, String arg1) {
+        return 0;
+    }
+    public static Object format(String arg0, String arg1) {
+        return null;
+    }
+    public static Object getTimestamp() {
+        return null;
+    }
+    public static Object getUptime() {
+        return null;
+    }
+    public static long now() {
+        return 0;
+    }
+    public static Object run(AsyncTask arg0, ResultCallback arg1, ResultSupplier arg2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class ConfigManager {
+    public boolean checkKey(String arg0, String arg1) {
+        return false;
+    }
+    public static ConfigManager getInstance() {
+        return null;
+    }
+    public long getTimeout() {
+        return 0;
+    }
+}

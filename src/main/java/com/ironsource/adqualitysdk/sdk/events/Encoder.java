@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class Encoder {
+    public static Object encode(String arg0) {
+        return null;
+    }
+    public static String normalize(String arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class EventItem {
+    public static Object fromValue(int arg0) {
+        return null;
+    }
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,48 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class EventKeys {
+    public static String ACTIVITY_CREATED;
+    public static String ACTIVITY_DESTROYED;
+    public static String ACTIVITY_ENTER;
+    public static String ACTIVITY_EXIT;
+    public static String ACTIVITY_PAUSED;
+    public static String ACTIVITY_RESUMED;
+    public static String ACTIVITY_SAVE_STATE;
+    public static String ACTIVITY_STARTED;
+    public static String ACTIVITY_STOPPED;
+    public static int DECODED_TEXT_100;
+    public static int DECODED_TEXT_67;
+    public static int DECODED_TEXT_68;
+    public static int DECODED_TEXT_69;
+    public static int DECODED_TEXT_70;
+    public static int DECODED_TEXT_71;
+    public static int DECODED_TEXT_72;
+    public static int DECODED_TEXT_74;
+    public static int DECODED_TEXT_75;
+    public static int DECODED_TEXT_76;
+    public static int DECODED_TEXT_77;
+    public static int DECODED_TEXT_78;
+    public static int DECODED_TEXT_79;
+    public static int DECODED_TEXT_80;
+    public static int DECODED_TEXT_81;
+    public static int DECODED_TEXT_82;
+    public static int DECODED_TEXT_83;
+    public static int DECODED_TEXT_84;
+    public static int DECODED_TEXT_85;
+    public static int DECODED_TEXT_86;
+    public static int DECODED_TEXT_88;
+    public static int DECODED_TEXT_89;
+    public static int DECODED_TEXT_90;
+    public static int DECODED_TEXT_91;
+    public static int DECODED_TEXT_92;
+    public static String DECODED_TEXT_93;
+    public static String DECODED_TEXT_94;
+    public static int DECODED_TEXT_95;
+    public static int DECODED_TEXT_96;
+    public static int DECODED_TEXT_97;
+    public static int DECODED_TEXT_98;
+    public static int DECODED_TEXT_99;
+    public static String KEY_AGENT;
+    public static String KEY_FALLBACK_URL;
+    public static String KEY_HOST;
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class JsonKeys {
+    public static String AD_NAME;
+    public static String CHAIN_NAME;
+    public static String DATA;
+    public static int STRIPPED_KEY;
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class KeystreamState {
+    public static int index;
+    public static final Object lock = new Object();
+    public static char marker;
+}

@@ -1,0 +1,9 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import java.util.List;
+import org.json.JSONObject;
+
+public class ListenerNotifyTask implements Runnable {
+    public ListenerNotifyTask(List<TrackerListener> arg0, JSONObject arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class MoPubAdapter extends AdapterBase {
+    public MoPubAdapter(String arg0, ViewBridge arg1) {
+    }
+}

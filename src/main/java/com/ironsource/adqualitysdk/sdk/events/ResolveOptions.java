@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class ResolveOptions {
+    public void onResolved(String arg0) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import java.util.List;
+
+public class SdkRegistry {
+    public static List getDetected(String arg0) {
+        return null;
+    }
+    public static Object getNames() {
+        return null;
+    }
+    public static boolean isDetected(String arg0) {
+        return false;
+    }
+}

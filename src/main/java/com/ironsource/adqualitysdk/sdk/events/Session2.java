@@ -1,0 +1,9 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class Session2 {
+    public Session2(Session2 arg0) {
+    }
+    public Object lookup(String arg0) {
+        return null;
+    }
+}

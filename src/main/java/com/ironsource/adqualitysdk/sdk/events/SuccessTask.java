@@ -1,0 +1,6 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class SuccessTask implements Runnable {
+    public SuccessTask(SendResponseHandler arg0, ApiResponse arg1) {
+    }
+}

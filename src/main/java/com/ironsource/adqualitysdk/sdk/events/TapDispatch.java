@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import java.util.List;
+
+public class TapDispatch {
+    public TapDispatch(TapForwarder arg0, List arg1) {
+    }
+}

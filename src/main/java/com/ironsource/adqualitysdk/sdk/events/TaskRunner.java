@@ -1,0 +1,17 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+public class TaskRunner {
+    public static Object post(BaseTask2 arg0) {
+        return null;
+    }
+    public static void post(LoadAdsTask arg0) {
+    }
+    public static void postDelayed(DelayedAdLoadTask arg0, long arg1) {
+    }
+    public static Object postOnce(SafeRunnable arg0) {
+        return null;
+    }
+    public static Object runNow(SafeRunnable arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import java.util.List;
+
+public class ViewAttachDispatch implements Runnable {
+    public ViewAttachDispatch(ViewAttachListener arg0, ClassRef arg1, List arg2) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.ironsource.adqualitysdk.sdk.events;
+
+import android.view.View;
+
+public class ViewListener {
+    public void onViewAttached(View arg0) {
+    }
+    public void onViewDetached(View arg0) {
+    }
+}

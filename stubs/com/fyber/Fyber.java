@@ -1,0 +1,7 @@
+// Stand-in for com.fyber.Fyber (Fyber / FairBid SDK; not taken into the build): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.fyber;
+
+public class Fyber {
+    public static int RELEASE_VERSION_STRING;
+}

@@ -1,0 +1,8 @@
+// Stand-in for com.fyber.fairbid.internal.Constants (Fyber / FairBid SDK; not taken into the build): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.fyber.fairbid.internal;
+
+public class Constants {
+    public static class AdType {
+    }
+}

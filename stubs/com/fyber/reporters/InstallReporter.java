@@ -1,0 +1,6 @@
+// Stand-in for com.fyber.reporters.InstallReporter (Fyber / FairBid SDK; not taken into the build): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.fyber.reporters;
+
+public class InstallReporter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.qq.e.ads.ADActivity (Tencent GDT ad SDK; not taken into the build): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.qq.e.ads;
+
+public class ADActivity {
+}

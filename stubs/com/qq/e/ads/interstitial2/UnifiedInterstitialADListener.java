@@ -1,0 +1,6 @@
+// Stand-in for com.qq.e.ads.interstitial2.UnifiedInterstitialADListener (Tencent GDT ad SDK; not taken into the build): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.qq.e.ads.interstitial2;
+
+public class UnifiedInterstitialADListener {
+}
