@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.util.Map;
+
 public class AdSource {
     public AdSource(String arg0, ArgsContext arg1) {
     }
@@ -9,7 +11,7 @@ public class AdSource {
     public String getHostValue() {
         return null;
     }
-    public Object getNetworks() {
+    public Map<String, Object> getNetworks() {
         return null;
     }
     public String getPathValue() {

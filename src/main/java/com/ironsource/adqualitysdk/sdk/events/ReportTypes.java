@@ -1,8 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class ReportTypes {
-    public static class ReportErrorType {
+    public static enum ReportErrorType {
+        LOAD_FAILED;
     }
-    public static class ReportEventType {
+    public static enum ReportEventType {
+        FAILED, SENT, STARTED;
     }
 }

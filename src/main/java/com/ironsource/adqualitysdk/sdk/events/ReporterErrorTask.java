@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class ReporterErrorTask {
-    public ReporterErrorTask(EventReporter arg0, String arg1, ReportErrorType arg2) {
+public class ReporterErrorTask implements Runnable {
+    public ReporterErrorTask(EventReporter arg0, String arg1, ReportTypes.ReportErrorType arg2) {
     }
 }

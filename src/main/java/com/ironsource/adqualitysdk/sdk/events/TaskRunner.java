@@ -1,10 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class TaskRunner {
-    public static Object post(BaseTask2 arg0) {
-        return null;
-    }
     public static void post(LoadAdsTask arg0) {
+    }
+    public static Object post(Runnable arg0) {
+        return null;
     }
     public static void postDelayed(DelayedAdLoadTask arg0, long arg1) {
     }

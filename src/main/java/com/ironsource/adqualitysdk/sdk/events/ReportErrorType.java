@@ -1,5 +1,0 @@
-package com.ironsource.adqualitysdk.sdk.events;
-
-public class ReportErrorType {
-    public static int LOAD_FAILED;
-}
