@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -77,14 +78,27 @@ class GameFragmentTest {
     @Test
     fun gameOverShowsTheOverlayWithTheResult() {
         bridge.gameEnded("")
-        bridge.gameResult("""{"gameResult":{"placements":[{"playerId":"me","place":1,"isWinner":true},{"playerId":"bot1","place":2,"isWinner":false},{"playerId":"bot2","place":1,"isWinner":true},{"playerId":"bot3","place":2,"isWinner":false}],"gameStats":{"playerPoints":{"me":520,"bot1":324,"bot2":520,"bot3":324}}}}""")
+        bridge.gameResult(WON_GAME)
         bridge.roundStart("")
         waitFor { gameFragment().requireView().findViewById<View>(R.id.gameOverLayout) != null }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         val overlay = gameFragment().requireView().findViewById<View>(R.id.gameOverLayout)
         assertEquals("520\nPOINTS", overlay.findViewById<TextView>(R.id.pointsWinner).text.toString())
-        assertEquals(R.drawable.you_win, shadowOf(overlay.findViewById<android.widget.ImageView>(R.id.gameOverResult).drawable).createdFromResId)
+        assertEquals(R.drawable.you_win, shadowOf(overlay.findViewById<ImageView>(R.id.gameOverResult).drawable).createdFromResId)
         assertEquals("You", overlay.findViewById<View>(R.id.playerWinnerFirst).findViewById<TextView>(R.id.name).text.toString())
+    }
+
+    @Test
+    fun roundStartOpensTheInterstitialOnceAGameWasPlayed() {
+        bridge.roundStart("")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(com.sp.R.id.gameFragment, navHost().navController.currentDestination?.id)
+        // The default ads config asks for one finished game before round-end interstitials.
+        bridge.gameResult(WON_GAME)
+        val stats = appSingleton<UserStatisticsRepository>("provideUserStatsRepositoryProvider")
+        waitFor { runBlocking { stats.getStats() }.gamesPlayed == 1 }
+        bridge.roundStart("")
+        waitFor { navHost().navController.currentDestination?.id == com.sp.R.id.interstitialFragment }
     }
 
     @Test
@@ -106,6 +120,10 @@ class GameFragmentTest {
         val newGame = findNode(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "NEW GAME" } == true }!!
         newGame.config[SemanticsActions.OnClick].action!!.invoke()
         waitFor { navHost().navController.currentDestination?.id == com.sp.R.id.newGameDialogFragment }
+    }
+
+    private companion object {
+        const val WON_GAME = """{"gameResult":{"placements":[{"playerId":"me","place":1,"isWinner":true},{"playerId":"bot1","place":2,"isWinner":false},{"playerId":"bot2","place":1,"isWinner":true},{"playerId":"bot3","place":2,"isWinner":false}],"gameStats":{"playerPoints":{"me":520,"bot1":324,"bot2":520,"bot3":324}}}}"""
     }
 
     private fun navHost() = activity.supportFragmentManager
