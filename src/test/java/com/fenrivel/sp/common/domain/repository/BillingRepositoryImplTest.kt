@@ -1,5 +1,6 @@
 package com.fenrivel.sp.common.domain.repository
 
+import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.fenrivel.commons.preferences.DataStoreManager
@@ -16,10 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BillingRepositoryImplTest {
 
     private fun awaitStates(states: List<BillingState>) {

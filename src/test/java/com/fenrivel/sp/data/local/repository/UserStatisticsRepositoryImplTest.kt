@@ -1,5 +1,6 @@
 package com.fenrivel.sp.data.local.repository
 
+import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.fenrivel.commons.preferences.DataStoreManager
 import kotlinx.coroutines.test.runTest
@@ -8,8 +9,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class UserStatisticsRepositoryImplTest {
 
     private val dataStoreManager = DataStoreManager(

@@ -1,5 +1,6 @@
 package com.fenrivel.sp.domain.game.usecases
 
+import android.app.Application
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.fenrivel.commons.preferences.DataStoreManager
@@ -15,8 +16,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class TrackRoundEndStatsUseCaseTest {
 
     private val context: Context = ApplicationProvider.getApplicationContext()
