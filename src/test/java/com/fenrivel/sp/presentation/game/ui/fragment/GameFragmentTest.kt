@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -116,10 +117,19 @@ class GameFragmentTest {
         bridge.onLoaded("")
         val bar = gameFragment().requireView().findViewById<ViewGroup>(R.id.navigationBar)
         waitFor { bar.visibility == View.VISIBLE }
-        val root = (bar.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
-        val newGame = findNode(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == "NEW GAME" } == true }!!
-        newGame.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(bar, "NEW GAME")
         waitFor { navHost().navController.currentDestination?.id == com.sp.R.id.newGameDialogFragment }
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    fun menuButtonBringsTheNavigationBarDownInLandscape() {
+        bridge.onLoaded("")
+        val menu = gameFragment().requireView().findViewById<ViewGroup>(R.id.btnMenu)
+        waitFor { menu.visibility == View.VISIBLE }
+        tap(menu, "MENU")
+        val bar = gameFragment().requireView().findViewById<View>(R.id.navigationBar)
+        assertEquals(ConstraintLayout.LayoutParams.PARENT_ID, (bar.layoutParams as ConstraintLayout.LayoutParams).topToTop)
     }
 
     private companion object {
@@ -133,6 +143,13 @@ class GameFragmentTest {
 
     private fun findWebView(view: View): WebView? = view as? WebView
         ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { findWebView(it) }
+
+    /** Clicks the Compose node showing the text, as a tap on it would. */
+    private fun tap(composeView: ViewGroup, text: String) {
+        val root = (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
+        val node = findNode(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { shown -> shown.text == text } == true }!!
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
 
     private fun findNode(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (match(node)) node else node.children.firstNotNullOfOrNull { findNode(it, match) }
