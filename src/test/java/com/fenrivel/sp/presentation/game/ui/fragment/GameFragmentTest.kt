@@ -1,6 +1,8 @@
 package com.fenrivel.sp.presentation.game.ui.fragment
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -90,6 +92,19 @@ class GameFragmentTest {
     }
 
     @Test
+    fun playAgainRemovesTheOverlayAndDealsANewGame() {
+        val settings = appSingleton<GameSettingsRepository>("provideGameSettingsRepositoryProvider")
+        val playedSeed = runBlocking { settings.getSettings().seed }
+        bridge.gameResult(WON_GAME)
+        waitFor { gameFragment().requireView().findViewById<View>(R.id.gameOverLayout) != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        press(gameFragment().requireView().findViewById(R.id.btnPlayAgain))
+        waitFor { gameFragment().requireView().findViewById<View>(R.id.gameOverLayout) == null }
+        waitFor { runBlocking { settings.getSettings().seed } != playedSeed }
+        assertEquals(View.VISIBLE, gameFragment().requireView().findViewById<View>(R.id.mainGame).visibility)
+    }
+
+    @Test
     fun roundStartOpensTheInterstitialOnceAGameWasPlayed() {
         bridge.roundStart("")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -149,6 +164,14 @@ class GameFragmentTest {
         val root = (composeView.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode
         val node = findNode(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { shown -> shown.text == text } == true }!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** Presses and releases a finger in the middle of the view, for buttons that read raw touches. */
+    private fun press(view: View) {
+        val time = SystemClock.uptimeMillis()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, view.width / 2f, view.height / 2f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, view.width / 2f, view.height / 2f, 0))
     }
 
     private fun findNode(node: SemanticsNode, match: (SemanticsNode) -> Boolean): SemanticsNode? =
