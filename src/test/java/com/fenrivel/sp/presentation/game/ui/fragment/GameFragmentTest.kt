@@ -128,6 +128,19 @@ class GameFragmentTest {
     }
 
     @Test
+    fun profileTapOpensThePlayerChangeDialogForThatPlayer() {
+        bridge.onProfileOpen("""{"id":"bot1"}""")
+        waitFor { navHost().navController.currentDestination?.id == com.sp.R.id.changePlayerDialogFragment }
+        assertEquals("bot1", navHost().navController.currentBackStackEntry?.arguments?.getString("playerId"))
+    }
+
+    @Test
+    fun removeAdsFromThePageOpensTheRemoveAdsDialog() {
+        bridge.removeAds("")
+        waitFor { navHost().navController.currentDestination?.id == com.sp.R.id.removeAdsFragment }
+    }
+
+    @Test
     fun navigationBarNewGameButtonOpensTheNewGameDialog() {
         bridge.onLoaded("")
         val bar = gameFragment().requireView().findViewById<ViewGroup>(R.id.navigationBar)
