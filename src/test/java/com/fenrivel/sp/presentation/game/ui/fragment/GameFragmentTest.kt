@@ -15,9 +15,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.core.view.children
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
+import com.fenrivel.sp.presentation.game.ui.viewmodel.SharedGameViewModel
 import com.sp.MainActivity
 import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
 import com.sp.domain.local.repository.UserStatisticsRepository
@@ -138,6 +140,15 @@ class GameFragmentTest {
     fun removeAdsFromThePageOpensTheRemoveAdsDialog() {
         bridge.removeAds("")
         waitFor { navHost().navController.currentDestination?.id == com.sp.R.id.removeAdsFragment }
+    }
+
+    @Test
+    fun premiumTakesTheBannerOffTheTable() {
+        bridge.onLoaded("")
+        val table = gameFragment().requireView()
+        waitFor { (table.findViewById<ViewGroup>(R.id.gameAdBannerFrame)?.childCount ?: 0) > 0 }
+        ViewModelProvider(activity)[SharedGameViewModel::class.java].premiumActivated()
+        waitFor { table.findViewById<View>(R.id.gameAdBannerFrame) == null }
     }
 
     @Test
