@@ -143,6 +143,12 @@ class GameFragmentTest {
     }
 
     @Test
+    fun changedSettingsArePushedToThePage() {
+        ViewModelProvider(activity)[SharedGameViewModel::class.java].updateSettings()
+        waitFor { shadowOf(webView).lastEvaluatedJavascript?.startsWith("window.dispatchEvent(new CustomEvent('settingsChange', {detail: '{\"language\":\"en\"") == true }
+    }
+
+    @Test
     fun premiumTakesTheBannerOffTheTable() {
         bridge.onLoaded("")
         val table = gameFragment().requireView()
