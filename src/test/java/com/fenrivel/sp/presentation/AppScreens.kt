@@ -41,8 +41,17 @@ class AppScreens {
     val navHost: NavHostFragment
         get() = activity.supportFragmentManager.findFragmentById(com.sp.R.id.fragmentContainerView) as NavHostFragment
 
-    /** Lets animations, timers and coroutines on the main thread run; tap debouncing needs the clock to move. */
-    fun idle(seconds: Long = 2) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    /**
+     * Lets animations, timers and coroutines on the main thread run (tap debouncing needs the clock to move),
+     * and gives the settings store's writes on the IO threads real time to come back to the main thread.
+     */
+    fun idle(seconds: Long = 2) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        repeat(5) {
+            Thread.sleep(40)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
 
     fun open(directions: NavDirections) {
         navHost.navController.navigate(directions)
@@ -67,7 +76,7 @@ class AppScreens {
 
     /** Taps the row of a list that shows [text]; [target] picks the view inside the row that takes the tap. */
     fun tapRow(list: RecyclerView, text: String, target: Int = View.NO_ID) {
-        val row = list.children.first { text in it.texts() }
+        val row = list.children.firstOrNull { text in it.texts() } ?: error("no row '$text' in ${list.texts()} items=${list.adapter?.itemCount} size=${list.width}x${list.height} vis=${list.visibility} shown=${list.isShown}")
         (if (target == View.NO_ID) row else row.findViewById(target)).performClick()
         idle()
     }

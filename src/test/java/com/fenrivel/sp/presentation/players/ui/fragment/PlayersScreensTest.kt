@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w780dp-h360dp-land") // MainActivity is sensorLandscape
 class PlayersScreensTest {
 
     private val app = AppScreens()
@@ -37,10 +37,10 @@ class PlayersScreensTest {
         app.idle()
         app.tapCompose(change.findViewById(R.id.confirmButton))
 
-        assertTrue(with(app) { players.texts() }.contains("Ada"))
         val me = runBlocking { app.singleton<GameSettingsRepository>("provideGameSettingsRepositoryProvider").getSettings() }
             .players.first { it.id == "me" }
         assertEquals("Ada", me.username)
+        assertTrue(with(app) { players.texts() }.toString(), with(app) { players.texts() }.contains("Ada"))
 
         change.findViewById<View>(R.id.close).performClick()
         app.idle()

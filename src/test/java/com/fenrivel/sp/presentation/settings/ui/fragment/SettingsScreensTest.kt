@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w780dp-h360dp-land") // MainActivity is sensorLandscape
 class SettingsScreensTest {
 
     private val app = AppScreens()
@@ -107,8 +107,8 @@ class SettingsScreensTest {
         app.tapRow(list(R.id.appSettings), text(R.string.change_lang))
         app.tapRow(app.settingsPage<LanguagesFragment>().requireView().findViewById(R.id.gameModesRecyclerView), "French")
 
-        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertEquals("fr", runBlocking { app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider").getSettings() }.language)
+        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         app.dialog<SettingsDialogFragment>().popFragment()
         app.idle()
         app.tapRow(list(R.id.appSettings), text(R.string.change_lang))
