@@ -1,12 +1,17 @@
 package com.fenrivel.sp.presentation.settings.ui.fragment
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.sp.domain.local.repository.AppSettingsRepository
 import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
+import com.fenrivel.sp.domain.local.repository.UserRepository
 import com.fenrivel.sp.presentation.AppScreens
 import com.fenrivel.sp.presentation.gamemodes.ui.fragment.GameModesFragment
 import com.fenrivel.sp.presentation.languages.ui.fragment.LanguagesFragment
@@ -26,6 +31,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w780dp-h360dp-land") // MainActivity is sensorLandscape
@@ -133,6 +140,35 @@ class SettingsScreensTest {
         val rows = app.settingsPage<StatisticsFragment>().requireView().findViewById<RecyclerView>(R.id.statisticsRecyclerView)
         val shown = with(app) { rows.texts() }
         assertTrue(shown.toString(), shown.containsAll(listOf(text(R.string.statistics_games_played), "12", "7", "5")))
+    }
+
+    @Test
+    fun soundSwitchIsStoredAtOnceAndShownAgain() {
+        val appSettings = app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider")
+        val before = runBlocking { appSettings.getSettings() }.soundsEnabled
+        app.openSettings()
+        app.tapRow(list(R.id.appSettings), text(R.string.settings_sounds_title))
+
+        // App settings need no new game.
+        assertEquals(!before, runBlocking { appSettings.getSettings() }.soundsEnabled)
+        app.closeSettings()
+        app.openSettings()
+        val row = with(app) { list(R.id.appSettings).children.first { text(R.string.settings_sounds_title) in it.texts() } }
+        assertEquals(!before, row.findViewById<SwitchCompat>(R.id.swToggle).isChecked)
+    }
+
+    @Test
+    fun restoreWithNoBillingServiceReportsItFailedAndPremiumStaysOff() {
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        app.openSettings()
+        app.tapRow(list(R.id.otherSettings), text(R.string.settings_restore_purchase_title))
+        app.idle(5)
+
+        assertEquals(text(R.string.purchase_restore_failed), ShadowToast.getTextOfLatestToast())
+        assertFalse(runBlocking { app.singleton<UserRepository>("provideUserRepositoryProvider").getUser() }.wallet.isPremium)
     }
 
     @Test
