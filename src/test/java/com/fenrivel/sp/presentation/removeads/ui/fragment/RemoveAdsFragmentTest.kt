@@ -3,6 +3,7 @@ package com.fenrivel.sp.presentation.removeads.ui.fragment
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.view.View
+import androidx.browser.customtabs.CustomTabsIntent
 import com.fenrivel.sp.domain.local.repository.UserRepository
 import com.fenrivel.sp.presentation.AppScreens
 import com.sp.NavMainDirections
@@ -11,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,5 +42,15 @@ class RemoveAdsFragmentTest {
         assertNotNull(ShadowToast.getTextOfLatestToast())
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.removeAdsView).visibility)
         assertFalse(runBlocking { app.singleton<UserRepository>("provideUserRepositoryProvider").getUser() }.wallet.isPremium)
+    }
+
+    @Test
+    fun privacyPolicyOpensInACustomTab() {
+        app.open(NavMainDirections.removeAdsDialog())
+        app.dialog<RemoveAdsFragment>().requireView().findViewById<View>(R.id.privacyPolicyText).performClick()
+
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals("https://studio.example/privacy-policy/", opened.dataString)
+        assertTrue(opened.hasExtra(CustomTabsIntent.EXTRA_SESSION))
     }
 }

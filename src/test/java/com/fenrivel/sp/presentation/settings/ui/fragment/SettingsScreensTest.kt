@@ -1,8 +1,13 @@
 package com.fenrivel.sp.presentation.settings.ui.fragment
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
@@ -20,6 +25,7 @@ import com.fenrivel.sp.presentation.rules.ui.fragment.RulesFragment
 import com.fenrivel.sp.presentation.statistics.ui.fragment.StatisticsFragment
 import com.fenrivel.sp.presentation.tables.ui.adapters.TablesAdapter
 import com.fenrivel.sp.presentation.tables.ui.fragment.TablesFragment
+import com.lorsavan.moregames.ui.fragment.FeatureMoreGamesFragment
 import com.sp.domain.local.repository.UserStatisticsRepository
 import com.sp.presentation.R
 import kotlinx.coroutines.runBlocking
@@ -169,6 +175,32 @@ class SettingsScreensTest {
 
         assertEquals(text(R.string.purchase_restore_failed), ShadowToast.getTextOfLatestToast())
         assertFalse(runBlocking { app.singleton<UserRepository>("provideUserRepositoryProvider").getUser() }.wallet.isPremium)
+    }
+
+    @Test
+    fun updateReminderRowOpensTheStorePage() {
+        val appSettings = app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider")
+        runBlocking { appSettings.setSettings(appSettings.getSettings().apply { shouldUpdate = true }) }
+        app.openSettings()
+        app.tapRow(list(R.id.updateReminder), text(R.string.settings_app_update_remind))
+
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals("market://details?id=" + app.activity.packageName, opened.dataString)
+    }
+
+    @Test
+    fun moreGamesRowListsTheGamesAndAGameOpensItsPageInTheBrowser() {
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } }
+        shadowOf(app.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://")), browser)
+        app.openSettings()
+        app.tapRow(list(R.id.otherSettings), text(R.string.settings_more_games_title))
+
+        val games = app.dialog<FeatureMoreGamesFragment>().requireView().findViewById<ViewGroup>(com.fenrivel.commons.moregames.R.id.moreGamesRecyclerViewQ)
+        assertEquals(4, games.childCount)
+        games.getChildAt(0).findViewById<View>(com.fenrivel.commons.moregames.R.id.moreGameImage).performClick()
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals("org.example.browser", opened.`package`)
+        assertTrue(opened.dataString!!.startsWith("http"))
     }
 
     @Test
