@@ -189,6 +189,18 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun contactUsRowWritesAMailToTheContactAddress() {
+        val mail = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.mail"; name = "Mail" } }
+        shadowOf(app.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mail)
+        app.openSettings()
+        app.tapRow(list(R.id.otherSettings), text(R.string.settings_contact_us_title))
+
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, opened.action)
+        assertEquals(listOf(text(R.string.contact_us)), opened.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    @Test
     fun moreGamesRowListsTheGamesAndAGameOpensItsPageInTheBrowser() {
         val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } }
         shadowOf(app.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://")), browser)
