@@ -12,6 +12,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
+import androidx.core.os.LocaleListCompat
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.sp.domain.local.repository.AppSettingsRepository
@@ -32,6 +33,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,6 +49,9 @@ class SettingsScreensTest {
     private val app = AppScreens()
 
     private fun text(id: Int) = app.activity.getString(id)
+
+    @After
+    fun keepTheDeviceLanguageForOtherTests() = AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
 
     private fun root() = app.settingsPage<SettingsFragment>().requireView()
 
