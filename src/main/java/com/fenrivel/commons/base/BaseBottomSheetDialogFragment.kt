@@ -36,6 +36,11 @@ abstract class BaseBottomSheetDialogFragment<B : ViewBinding, VM : BaseViewModel
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }
+        dialog.setOnShowListener {
+            dialog.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)?.let { sheet ->
+                sheet.layoutParams = sheet.layoutParams.apply { height = ViewGroup.LayoutParams.MATCH_PARENT }
+            }
+        }
         dialog.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && observingBackButton) {
                 if (event.action == KeyEvent.ACTION_UP) onBackButtonPressed()
