@@ -27,7 +27,7 @@ enum class Setting(val id: Long) {
     SEND_USER_TOKEN(19),
     ENABLE_WEB_CONSOLE(20),
     TEST_NOTIFICATIONS(21),
-    RESET_CACHE(22);
+    RESET_CACHE(23);
 
     companion object {
 
