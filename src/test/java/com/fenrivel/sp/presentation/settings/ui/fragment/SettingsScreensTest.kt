@@ -1,12 +1,23 @@
 package com.fenrivel.sp.presentation.settings.ui.fragment
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.SwitchCompat
+import androidx.core.os.LocaleListCompat
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.sp.domain.local.repository.AppSettingsRepository
 import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
+import com.fenrivel.sp.domain.local.repository.UserRepository
 import com.fenrivel.sp.presentation.AppScreens
 import com.fenrivel.sp.presentation.gamemodes.ui.fragment.GameModesFragment
 import com.fenrivel.sp.presentation.languages.ui.fragment.LanguagesFragment
@@ -15,25 +26,32 @@ import com.fenrivel.sp.presentation.rules.ui.fragment.RulesFragment
 import com.fenrivel.sp.presentation.statistics.ui.fragment.StatisticsFragment
 import com.fenrivel.sp.presentation.tables.ui.adapters.TablesAdapter
 import com.fenrivel.sp.presentation.tables.ui.fragment.TablesFragment
+import com.lorsavan.moregames.ui.fragment.FeatureMoreGamesFragment
 import com.sp.domain.local.repository.UserStatisticsRepository
 import com.sp.presentation.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w780dp-h360dp-land") // MainActivity is sensorLandscape
 class SettingsScreensTest {
 
     private val app = AppScreens()
 
     private fun text(id: Int) = app.activity.getString(id)
+
+    @After
+    fun keepTheDeviceLanguageForOtherTests() = AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
 
     private fun root() = app.settingsPage<SettingsFragment>().requireView()
 
@@ -107,8 +125,8 @@ class SettingsScreensTest {
         app.tapRow(list(R.id.appSettings), text(R.string.change_lang))
         app.tapRow(app.settingsPage<LanguagesFragment>().requireView().findViewById(R.id.gameModesRecyclerView), "French")
 
-        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         assertEquals("fr", runBlocking { app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider").getSettings() }.language)
+        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
         app.dialog<SettingsDialogFragment>().popFragment()
         app.idle()
         app.tapRow(list(R.id.appSettings), text(R.string.change_lang))
@@ -133,6 +151,73 @@ class SettingsScreensTest {
         val rows = app.settingsPage<StatisticsFragment>().requireView().findViewById<RecyclerView>(R.id.statisticsRecyclerView)
         val shown = with(app) { rows.texts() }
         assertTrue(shown.toString(), shown.containsAll(listOf(text(R.string.statistics_games_played), "12", "7", "5")))
+    }
+
+    @Test
+    fun soundSwitchIsStoredAtOnceAndShownAgain() {
+        val appSettings = app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider")
+        val before = runBlocking { appSettings.getSettings() }.soundsEnabled
+        app.openSettings()
+        app.tapRow(list(R.id.appSettings), text(R.string.settings_sounds_title))
+
+        // App settings need no new game.
+        assertEquals(!before, runBlocking { appSettings.getSettings() }.soundsEnabled)
+        app.closeSettings()
+        app.openSettings()
+        val row = with(app) { list(R.id.appSettings).children.first { text(R.string.settings_sounds_title) in it.texts() } }
+        assertEquals(!before, row.findViewById<SwitchCompat>(R.id.swToggle).isChecked)
+    }
+
+    @Test
+    fun restoreWithNoBillingServiceReportsItFailedAndPremiumStaysOff() {
+        val connectivity = app.activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        app.openSettings()
+        app.tapRow(list(R.id.otherSettings), text(R.string.settings_restore_purchase_title))
+        app.idle(5)
+
+        assertEquals(text(R.string.purchase_restore_failed), ShadowToast.getTextOfLatestToast())
+        assertFalse(runBlocking { app.singleton<UserRepository>("provideUserRepositoryProvider").getUser() }.wallet.isPremium)
+    }
+
+    @Test
+    fun updateReminderRowOpensTheStorePage() {
+        val appSettings = app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider")
+        runBlocking { appSettings.setSettings(appSettings.getSettings().apply { shouldUpdate = true }) }
+        app.openSettings()
+        app.tapRow(list(R.id.updateReminder), text(R.string.settings_app_update_remind))
+
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals("market://details?id=" + app.activity.packageName, opened.dataString)
+    }
+
+    @Test
+    fun contactUsRowWritesAMailToTheContactAddress() {
+        val mail = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.mail"; name = "Mail" } }
+        shadowOf(app.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")), mail)
+        app.openSettings()
+        app.tapRow(list(R.id.otherSettings), text(R.string.settings_contact_us_title))
+
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, opened.action)
+        assertEquals(listOf(text(R.string.contact_us)), opened.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+    }
+
+    @Test
+    fun moreGamesRowListsTheGamesAndAGameOpensItsPageInTheBrowser() {
+        val browser = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } }
+        shadowOf(app.activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://")), browser)
+        app.openSettings()
+        app.tapRow(list(R.id.otherSettings), text(R.string.settings_more_games_title))
+
+        val games = app.dialog<FeatureMoreGamesFragment>().requireView().findViewById<ViewGroup>(com.fenrivel.commons.moregames.R.id.moreGamesRecyclerViewQ)
+        assertEquals(4, games.childCount)
+        games.getChildAt(0).findViewById<View>(com.fenrivel.commons.moregames.R.id.moreGameImage).performClick()
+        val opened = shadowOf(app.activity).nextStartedActivity
+        assertEquals("org.example.browser", opened.`package`)
+        assertTrue(opened.dataString!!.startsWith("http"))
     }
 
     @Test
