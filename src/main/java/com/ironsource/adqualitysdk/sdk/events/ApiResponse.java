@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class ApiResponse {
-    public int getMeta() {
-        return 0;
+    public CachedResponse.ResponseMeta getMeta() {
+        return null;
     }
 }

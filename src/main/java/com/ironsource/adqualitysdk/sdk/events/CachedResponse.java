@@ -26,6 +26,18 @@ public final class CachedResponse {
         public final String getName() {
             return this.name;
         }
+
+        public final int getVersion() {
+            return 0;
+        }
+
+        public final int getStatusCode() {
+            return 0;
+        }
+
+        public final String getStatusMessage() {
+            return null;
+        }
     }
 
     /**
