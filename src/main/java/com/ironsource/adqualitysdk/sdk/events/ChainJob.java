@@ -10,10 +10,7 @@ public class ChainJob {
     public static boolean access$30800(Activity arg0, List arg1) {
         return false;
     }
-    public static Object access$32400(ChainJob arg0, String arg1, boolean arg2, boolean arg3, List arg4) {
-        return null;
-    }
-    public static void access$32400(ChainJob arg0, String arg1, boolean arg2, boolean arg3, List<Object> arg4) {
+    public static void access$32400(ChainJob arg0, String arg1, boolean arg2, boolean arg3, List arg4) {
     }
     public void dispatch(BaseTask2 arg0) {
     }

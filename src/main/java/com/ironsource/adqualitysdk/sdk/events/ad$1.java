@@ -30,6 +30,4 @@ final class ad$1 extends ih {
         }
         ad.access$35200(this.tracker, list);
     }
-
-    public int jz;
 }

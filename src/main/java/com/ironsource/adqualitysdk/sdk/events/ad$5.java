@@ -61,6 +61,4 @@ final class ad$5 implements View.OnLayoutChangeListener {
     private int superHashCode() {
         return super.hashCode();
     }
-
-    public int jw;
 }

@@ -179,6 +179,4 @@ final class t$1
     }
     return decoded;
   }
-
-    public static int c_2;
 }

@@ -93,6 +93,4 @@ final class t$5$1
   {
     throw (T) thrown;
   }
-
-    public int ao;
 }

@@ -17,7 +17,4 @@ class t$5$2
   {
     hy.ﻛ(t.access$37400(ﾇ.this$0), ia.ﻏ, event);
   }
-
-    public int hy;
-    public int ia;
 }

@@ -74,6 +74,4 @@ final class t$5$5
     }
     return decoded;
   }
-
-    public static int j;
 }

@@ -159,11 +159,4 @@ final class t$5
     }
     return decoded;
   }
-
-    public int ao;
-    public int hw;
-    public int js;
-    public int jv;
-    public int jw;
-    public int m;
 }
