@@ -1,4 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public interface d_2 {
+public class d_2 {
+    public static final Object ｋ = new Object();
+    public static int ﾒ;
 }

@@ -1,4 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class fp {
+    public fp(SessionData arg0) {
+    }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.i;
 
-public interface d_2 {
-    int ｋ = 0;
-    int ﾒ = 0;
+public class d_2 {
+    public static final Object ｋ = new Object();
+    public static int ﾒ;
 }
