@@ -1743,24 +1743,4 @@ public final class AdEventBridge extends AdapterBase {
     private int superHashCode() {
         return super.hashCode();
     }
-
-    public Object getViewBridge() {
-        return null;
-    }
-    public void reportEvent(InterstitialListenerWrapper arg0, CallContext arg1, String arg2, Object[] arg3) {
-    }
-    public Object reportEvent(InterstitialListenerWrapper arg0, CallContext arg1, String arg2, String arg3) {
-        return null;
-    }
-    public Object reportEvent(InterstitialListenerWrapper arg0, CallContext arg1, String arg2, String arg3, ImpressionData arg4) {
-        return null;
-    }
-    public void reportEvent(RewardedListenerWrapper arg0, CallContext arg1, String arg2, Object[] arg3) {
-    }
-    public void reportEvent(RewardedListenerWrapper arg0, CallContext arg1, String arg2, String arg3) {
-    }
-    public void reportEvent(RewardedListenerWrapper arg0, CallContext arg1, String arg2, String arg3, Boolean arg4) {
-    }
-    public void reportEvent(RewardedListenerWrapper arg0, CallContext arg1, String arg2, String arg3, ImpressionData arg4) {
-    }
 }

@@ -1,6 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class AdSettingsEventBridge {
+public class AdSettingsEventBridge extends AdapterBase {
     public AdSettingsEventBridge(String arg0, ViewBridge arg1) {
+        super(arg0, arg1);
     }
 }

@@ -1,14 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.util.List;
 import java.util.Map;
 
 public class AdapterBase {
     public AdapterBase(String arg0, ViewBridge arg1) {
     }
-    public Map<String, AdapterBase.FunctionHandler> buildHandlers() {
+    Map<String, AdapterBase.FunctionHandler> buildHandlers() {
         return null;
     }
-    public Map<String, FunctionHandler> createRegistry() {
+    Map<String, FunctionHandler> createRegistry() {
         return null;
     }
     public String getData() {
@@ -17,10 +18,10 @@ public class AdapterBase {
     public String getFallbackValue() {
         return null;
     }
-    public Map<String, FunctionHandler> getFunctionMap() {
+    Map<String, FunctionHandler> getFunctionMap() {
         return null;
     }
-    public Map<String, AdapterBase.FunctionHandler> getHandlers() {
+    Map<String, AdapterBase.FunctionHandler> getHandlers() {
         return null;
     }
     public String getIntegrationSdkVersion() {
@@ -35,9 +36,23 @@ public class AdapterBase {
     public String readSdkField() {
         return null;
     }
-    public Class resolveClass(String arg0) {
+    Class resolveClass(String arg0) {
         return null;
     }
+    public ViewBridge getViewBridge() {
+        return null;
+    }
+    public ViewBridge getBridge() {
+        return null;
+    }
+    public void reportEvent(WrappedListener arg0, CallContext arg1, String arg2, Object... arg3) {
+    }
     public interface FunctionHandler {
+        default Object invoke(List<Object> arg0, CallContext arg1) {
+            return null;
+        }
+        default Object handle(List<Object> arg0, CallContext arg1) {
+            return null;
+        }
     }
 }

@@ -10,6 +10,9 @@ public class Credentials {
     public Object getToken() {
         return null;
     }
-    public static class NamePair {
+    public static class NamePair extends com.ironsource.adqualitysdk.sdk.events.NamePair {
+        public NamePair(String arg0, String arg1) {
+            super(arg0, arg1);
+        }
     }
 }

@@ -139,6 +139,4 @@ public final class GdtInfo implements AdSdkProvider {
     private static char[] littleT = {};
     private static boolean sTab = true;
     private static boolean sBool = true;
-
-    public static int decric;
 }

@@ -137,6 +137,4 @@ public final class MaioInfo implements AdSdkProvider {
     private static boolean seStr = true;
 
     private static char[] sCharArraydecryptString = {};
-
-    public static int decric;
 }

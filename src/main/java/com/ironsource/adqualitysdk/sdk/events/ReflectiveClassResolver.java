@@ -389,8 +389,4 @@ public final class ReflectiveClassResolver extends AdapterBase {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
-
-    public Object getBridge() {
-        return null;
-    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for com.my.target.ads.InterstitialAd (myTarget SDK; not served by Maven Central): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.my.target.ads;
+
+public final class InterstitialAd {
+    public interface InterstitialAdListener {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for com.my.target.ads.Reward (myTarget SDK; not served by Maven Central): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.my.target.ads;
+
+public final class Reward {
+    public String type;
+}

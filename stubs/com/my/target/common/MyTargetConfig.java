@@ -1,0 +1,6 @@
+// Stand-in for com.my.target.common.MyTargetConfig (myTarget SDK; not served by Maven Central): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.my.target.common;
+
+public final class MyTargetConfig {
+}

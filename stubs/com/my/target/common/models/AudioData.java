@@ -1,0 +1,6 @@
+// Stand-in for com.my.target.common.models.AudioData (myTarget SDK; not served by Maven Central): only the members that
+// com.ironsource.adqualitysdk names, declared from its calls.
+package com.my.target.common.models;
+
+public final class AudioData {
+}
