@@ -4,5 +4,7 @@ package com.fyber;
 
 public class FairBid {
     public static class AdsConfig {
+        public String appId;
+        public String store;
     }
 }

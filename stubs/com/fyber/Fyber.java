@@ -3,5 +3,5 @@
 package com.fyber;
 
 public class Fyber {
-    public static int RELEASE_VERSION_STRING;
+    public static final String RELEASE_VERSION_STRING = null;
 }

@@ -2,5 +2,10 @@
 // com.ironsource.adqualitysdk names, declared from its calls.
 package com.fyber.ads;
 
-public class AdFormat {
+public enum AdFormat {
+    OFFER_WALL,
+    REWARDED_VIDEO,
+    INTERSTITIAL,
+    BANNER,
+    UNKNOWN
 }

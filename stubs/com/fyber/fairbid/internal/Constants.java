@@ -2,7 +2,17 @@
 // com.ironsource.adqualitysdk names, declared from its calls.
 package com.fyber.fairbid.internal;
 
+import com.fyber.fairbid.ads.PlacementType;
+
 public class Constants {
-    public static class AdType {
+    public enum AdType {
+        UNKNOWN,
+        BANNER,
+        INTERSTITIAL,
+        REWARDED;
+
+        public PlacementType getPlacementType() {
+            return null;
+        }
     }
 }

@@ -9,5 +9,8 @@ public class MediationManager {
         return null;
     }
     public static class Companion {
+        public static MediationManager getInstance() {
+            return null;
+        }
     }
 }

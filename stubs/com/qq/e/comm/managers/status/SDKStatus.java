@@ -3,7 +3,7 @@
 package com.qq.e.comm.managers.status;
 
 public class SDKStatus {
-    public static Object getIntegrationSDKVersion() {
+    public static String getIntegrationSDKVersion() {
         return null;
     }
 }

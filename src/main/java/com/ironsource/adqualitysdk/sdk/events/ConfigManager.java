@@ -1,10 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.util.Map;
+
 public class ConfigManager {
     public boolean checkKey(String arg0, String arg1) {
         return false;
     }
     public static ConfigManager getInstance() {
+        return null;
+    }
+    public Map getPlacements() {
         return null;
     }
     public long getTimeout() {

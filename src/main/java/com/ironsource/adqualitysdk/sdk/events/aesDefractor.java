@@ -7,7 +7,7 @@ public class aesDefractor {
     public static int topFred;
     public static void reverseArray(int[] arg0) {
     }
-    public static Object tableLookup(int arg0) {
-        return null;
+    public static int tableLookup(int arg0) {
+        return 0;
     }
 }
