@@ -2,7 +2,7 @@ package com.ironsource.adqualitysdk.sdk.events;
 
 import org.json.JSONObject;
 
-public interface EventRecorder<T, U> {
+public interface EventRecorder<K, T> {
     void sendCreate(JSONObject arg0, K arg1, T arg2);
     void sendError(JSONObject arg0, K arg1, T arg2);
     void sendErrorWithExtra(JSONObject arg0, K arg1, Object arg2, T arg3);
