@@ -5,8 +5,7 @@ import java.util.List;
 public class AdEntry {
     public void close() {
     }
-    public Object dispatch(String arg0, List<Object> arg1) {
-        return null;
+    public void dispatch(String arg0, List<Object> arg1) {
     }
     public String getKey() {
         return null;

@@ -13,6 +13,9 @@ public class AdQualityCore {
     public SessionState getSessionState() {
         return null;
     }
+    public boolean isEnabled() {
+        return false;
+    }
     public boolean isInitialized() {
         return false;
     }

@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.events;
 import android.content.Context;
 import java.util.List;
 
-public class BaseTask {
+public class BaseTask extends AdEntry {
     public BaseTask(Context arg0, ViewBridge arg1) {
     }
     public BaseTask() {

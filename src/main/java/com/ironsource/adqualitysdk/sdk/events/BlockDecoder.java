@@ -7,4 +7,7 @@ public class BlockDecoder {
     public static int right;
     public static void prepare(int[] arg0) {
     }
+    public static int mix(int arg0) {
+        return 0;
+    }
 }

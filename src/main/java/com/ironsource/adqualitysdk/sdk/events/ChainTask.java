@@ -316,7 +316,7 @@ public final class ChainTask extends BaseTask {
     public ViewBridge getSdkConfig() {
         return null;
     }
-    public Iterator<ActivityTracker> getTrackers() {
+    public List<ActivityTracker> getTrackers() {
         return null;
     }
     public void resolveCredentials(Object arg0, Object arg1, Object arg2) {

@@ -18,7 +18,6 @@ public class Clock {
     public static long now() {
         return 0;
     }
-    public static Object run(AsyncTask arg0, ResultCallback arg1, ResultSupplier arg2) {
-        return null;
+    public static void run(AsyncTask arg0, Object... arg1) {
     }
 }

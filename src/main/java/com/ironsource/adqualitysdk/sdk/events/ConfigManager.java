@@ -1,8 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.util.Map;
+
 public class ConfigManager {
     public boolean checkKey(String arg0, String arg1) {
         return false;
+    }
+    public Map<String, AdPlacement> getPlacements() {
+        return null;
+    }
+    public void schedule(StateListener arg0) {
     }
     public static ConfigManager getInstance() {
         return null;

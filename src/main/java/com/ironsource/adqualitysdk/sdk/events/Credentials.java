@@ -1,6 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class Credentials {
+// Credentials.NamePair is the inherited SdkModels.NamePair (one class under both names).
+public class Credentials extends SdkModels {
     public String getName() {
         return null;
     }
@@ -9,7 +10,5 @@ public class Credentials {
     }
     public Object getToken() {
         return null;
-    }
-    public static class NamePair {
     }
 }

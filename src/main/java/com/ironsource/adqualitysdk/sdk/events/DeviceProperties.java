@@ -18,7 +18,8 @@ public class DeviceProperties {
     }
     public static void appendSystemInfo(JSONObject arg0) {
     }
-    public static void contextSnapshot(Context arg0) {
+    public static Object contextSnapshot(Context arg0) {
+        return null;
     }
     public static Object snapshot() {
         return null;

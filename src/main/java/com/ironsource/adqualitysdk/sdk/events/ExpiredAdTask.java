@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class ExpiredAdTask implements Runnable {
+public class ExpiredAdTask extends BaseTask2 {
     public ExpiredAdTask(AdEntry arg0) {
     }
 }

@@ -1,4 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class JsonResponseListener {
+import org.json.JSONObject;
+
+public interface JsonResponseListener {
+    JSONObject onResponse(String key, JSONObject json);
 }

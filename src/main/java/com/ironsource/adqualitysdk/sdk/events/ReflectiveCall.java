@@ -463,7 +463,7 @@ public class ReflectiveCall extends BaseFunction {
         return super.hashCode();
     }
 
-    public int hasLimit;
+    public boolean hasLimit;
     public int limit;
     public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
         return null;

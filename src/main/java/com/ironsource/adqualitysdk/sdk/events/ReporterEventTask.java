@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class ReporterEventTask implements Runnable {
+public class ReporterEventTask extends SafeRunnable {
     public ReporterEventTask(EventReporter arg0, String arg1, ReportTypes.ReportEventType arg2) {
     }
 }

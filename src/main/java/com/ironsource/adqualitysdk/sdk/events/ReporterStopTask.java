@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class ReporterStopTask implements Runnable {
+public class ReporterStopTask extends SafeRunnable {
     public ReporterStopTask(EventReporter arg0) {
     }
 }

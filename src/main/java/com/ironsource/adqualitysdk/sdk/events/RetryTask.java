@@ -14,7 +14,7 @@ final class RetryTask extends BaseTask2 {
     }
 
     @Override
-    public void run() throws UnsupportedEncodingException {
+    public void execute() throws UnsupportedEncodingException {
         try {
             owner.tracker.trySendEvents();
         } catch (Throwable e) {

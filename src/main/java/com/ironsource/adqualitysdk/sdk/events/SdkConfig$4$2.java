@@ -1,7 +1,13 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class SdkConfig$4$2 {
-    public int this$1;
+import android.os.AsyncTask;
+
+public class SdkConfig$4$2 extends AsyncTask<Object, Void, Object> {
+    public SdkConfig$4 this$1;
     public SdkConfig$4$2(SdkConfig$4 arg0) {
+    }
+    @Override
+    protected Object doInBackground(Object... arg0) {
+        return null;
     }
 }

@@ -1,6 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class SdkMetadata {
-    public static class AdFormatType {
+    public static class AdFormatType extends SdkModels.NamePair {
+        public AdFormatType(String arg0, String arg1) {
+            super(arg0, arg1);
+        }
     }
 }

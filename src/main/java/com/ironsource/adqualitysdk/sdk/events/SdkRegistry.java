@@ -6,7 +6,7 @@ public class SdkRegistry {
     public static List getDetected(String arg0) {
         return null;
     }
-    public static Object getNames() {
+    public static List<String> getNames() {
         return null;
     }
     public static boolean isDetected(String arg0) {

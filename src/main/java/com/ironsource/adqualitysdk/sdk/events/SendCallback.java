@@ -1,10 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-import java.util.List;
-
-public interface SendCallback {
-    default void onEventsLoaded(List<EventRecord> arg0) {
-    }
+public interface SendCallback extends ResultCallback {
     void onFailure(ApiResponse arg0, String arg1);
     void onResponse(ApiResponse arg0);
+
+    @Override
+    default void onError(CachedResponse arg0, String arg1) {
+    }
+
+    @Override
+    default void onResult(CachedResponse arg0) {
+    }
 }

@@ -10,7 +10,7 @@ public class Session {
     public JSONObject createJson(Object arg0, boolean arg1, boolean arg2, boolean arg3) {
         return null;
     }
-    public Object getState() {
+    public State getState() {
         return null;
     }
     public void send(String arg0, JSONObject arg1, JSONObject arg2, Object arg3, ConfigEventCallback arg4) {
@@ -18,5 +18,11 @@ public class Session {
     public void sendBatch(JSONArray arg0, Object arg1, EventSendCallback arg2) {
     }
     public interface Listener {
+        void onEventGenerated(JSONObject event);
+    }
+    public static class State {
+        public String getSessionId() {
+            return null;
+        }
     }
 }

@@ -1,11 +1,14 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.util.Collection;
+import java.util.List;
+
 public class SessionState {
-    public Object getBatchSize() {
-        return null;
+    public int getBatchSize() {
+        return 0;
     }
-    public boolean getBlockedEvents() {
-        return false;
+    public Collection<String> getBlockedEvents() {
+        return null;
     }
     public String getCurrentId() {
         return null;
@@ -19,7 +22,7 @@ public class SessionState {
     public int getMaxEvents() {
         return 0;
     }
-    public Object getRemovableKeys() {
+    public List<String> getRemovableKeys() {
         return null;
     }
     public long getSessionStart() {

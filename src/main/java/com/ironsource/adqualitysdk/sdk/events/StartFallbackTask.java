@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class StartFallbackTask implements Runnable {
+public class StartFallbackTask extends SafeRunnable {
     public StartFallbackTask(Runnable arg0) {
     }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class StartTask {
+public class StartTask extends SafeRunnable {
     public StartTask(AdTracker arg0) {
     }
 }

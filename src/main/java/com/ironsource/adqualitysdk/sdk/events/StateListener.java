@@ -1,6 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public interface StateListener {
-    void onChanged();
-    void onStateChanged();
+    default void onChanged() {
+    }
+    default void onStateChanged() {
+    }
 }

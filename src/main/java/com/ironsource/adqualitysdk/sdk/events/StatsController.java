@@ -1,5 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.util.List;
+
 import org.json.JSONObject;
 
 public class StatsController {
@@ -14,32 +16,36 @@ public class StatsController {
     public String getLogTag() {
         return null;
     }
-    public Object getStore() {
+    public PersistentStore getStore() {
         return null;
     }
-    public Object getThreshold() {
-        return null;
+    public int getThreshold() {
+        return 0;
     }
     public Object removeEvent(Object arg0) {
         return null;
     }
-    public void requestEvents(Object arg0, EventLoadCallback arg1) {
+    public void requestEvents(int arg0, EventsCallback arg1) {
     }
-    public void runCheck(RetryCallback arg0) {
+    public void runCheck(LimitCheck arg0) {
     }
-    public Object scopedKey(String arg0) {
+    public String scopedKey(String arg0) {
         return null;
     }
     public void storeEvent(Object arg0, BaseTask2 arg1) {
     }
     public void storeEvent(Object arg0, Object arg1) {
     }
-    public static class DecodeCallback {
+    public interface DecodeCallback {
+        void onResult(int arg0);
     }
     public interface EventsCallback {
+        void onEventsLoaded(List<EventRecord> arg0);
     }
     public interface LimitCheck {
+        void check(int arg0);
     }
-    public static class ValueCallback {
+    public interface ValueCallback {
+        void onSuccess(List<TrackingEvent> arg0);
     }
 }

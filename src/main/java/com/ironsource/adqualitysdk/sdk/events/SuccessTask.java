@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class SuccessTask implements Runnable {
+public class SuccessTask extends BaseTask2 {
     public SuccessTask(SendResponseHandler arg0, ApiResponse arg1) {
     }
 }

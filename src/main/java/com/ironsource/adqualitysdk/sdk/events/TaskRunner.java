@@ -6,7 +6,7 @@ public class TaskRunner {
     public static Object post(Runnable arg0) {
         return null;
     }
-    public static void postDelayed(DelayedAdLoadTask arg0, long arg1) {
+    public static void postDelayed(Runnable arg0, long arg1) {
     }
     public static Object postOnce(SafeRunnable arg0) {
         return null;

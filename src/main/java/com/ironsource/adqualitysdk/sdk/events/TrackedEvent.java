@@ -14,6 +14,8 @@ public class TrackedEvent {
     public Object getSource() {
         return null;
     }
+    public void setSessionId(String arg0) {
+    }
     public Object getText() {
         return null;
     }

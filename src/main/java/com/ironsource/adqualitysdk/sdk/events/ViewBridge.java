@@ -119,6 +119,6 @@ public interface ViewBridge extends MediaBridge {
 
     Field[] getDeclaredFields(Object obj, boolean flag);
 
-    Object getRequester();
-    String resolve(NamePair arg0, ResolveOptions arg1);
+    AdRequester getRequester();
+    String resolve(SdkModels.NamePair arg0, ResolveOptions arg1);
 }
