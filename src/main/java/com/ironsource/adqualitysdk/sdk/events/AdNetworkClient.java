@@ -186,7 +186,7 @@ public class AdNetworkClient implements ViewBridge {
     public AdRequester getRequester() {
         return null;
     }
-    public String resolve(SdkModels.NamePair arg0, ResolveOptions arg1) {
+    public String resolve(NamePair arg0, ResolveOptions arg1) {
         return null;
     }
 }

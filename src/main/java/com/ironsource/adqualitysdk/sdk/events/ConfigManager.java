@@ -6,12 +6,12 @@ public class ConfigManager {
     public boolean checkKey(String arg0, String arg1) {
         return false;
     }
-    public Map<String, AdPlacement> getPlacements() {
-        return null;
-    }
     public void schedule(StateListener arg0) {
     }
     public static ConfigManager getInstance() {
+        return null;
+    }
+    public Map getPlacements() {
         return null;
     }
     public long getTimeout() {

@@ -1,7 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-// Credentials.NamePair is the inherited SdkModels.NamePair (one class under both names).
-public class Credentials extends SdkModels {
+public class Credentials {
     public String getName() {
         return null;
     }
@@ -10,5 +9,10 @@ public class Credentials extends SdkModels {
     }
     public Object getToken() {
         return null;
+    }
+    public static class NamePair extends com.ironsource.adqualitysdk.sdk.events.NamePair {
+        public NamePair(String arg0, String arg1) {
+            super(arg0, arg1);
+        }
     }
 }

@@ -120,5 +120,5 @@ public interface ViewBridge extends MediaBridge {
     Field[] getDeclaredFields(Object obj, boolean flag);
 
     AdRequester getRequester();
-    String resolve(SdkModels.NamePair arg0, ResolveOptions arg1);
+    String resolve(NamePair arg0, ResolveOptions arg1);
 }
