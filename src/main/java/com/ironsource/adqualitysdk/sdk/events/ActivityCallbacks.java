@@ -13,4 +13,5 @@ public interface ActivityCallbacks {
     void onActivitySaveInstanceState(Activity arg0, Bundle arg1);
     void onActivityStarted(Activity arg0);
     void onActivityStopped(Activity arg0);
+    void initHandlers();
 }
