@@ -21,7 +21,7 @@ public final class ReportManager {
     }
 
     // Refreshes the controller and blocks any further loads.
-    public final void toggle() {
+    public final void release() {
         cache.refresh();
         released = true;
     }
@@ -228,7 +228,4 @@ public final class ReportManager {
         }
     }
 
-
-    public void release() {
-    }
 }

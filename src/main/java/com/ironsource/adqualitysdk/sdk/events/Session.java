@@ -13,9 +13,9 @@ public class Session {
     public State getState() {
         return null;
     }
-    public void send(String arg0, JSONObject arg1, JSONObject arg2, Object arg3, ConfigEventCallback arg4) {
+    public void send(String arg0, JSONObject arg1, JSONObject arg2, Object arg3, Listener arg4) {
     }
-    public void sendBatch(JSONArray arg0, Object arg1, EventSendCallback arg2) {
+    public void sendBatch(JSONArray arg0, Object arg1, Listener arg2) {
     }
     public interface Listener {
         void onEventGenerated(JSONObject event);

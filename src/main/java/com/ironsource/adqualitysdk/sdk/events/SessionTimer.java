@@ -121,7 +121,7 @@ final class SessionTimer {
         });
     }
 
-    final boolean update(JSONObject object) {
+    final boolean applyTimeOffset(JSONObject object) {
         int step1 = stateIndex + 109;
         stateCursor = step1 % 128;
         int parity1 = step1 % 2;
@@ -440,9 +440,5 @@ final class SessionTimer {
             }
             return new String(out);
         }
-    }
-
-    public boolean applyTimeOffset(JSONObject arg0) {
-        return false;
     }
 }
