@@ -6,6 +6,8 @@ public class ConfigManager {
     public boolean checkKey(String arg0, String arg1) {
         return false;
     }
+    public void schedule(StateListener arg0) {
+    }
     public static ConfigManager getInstance() {
         return null;
     }
