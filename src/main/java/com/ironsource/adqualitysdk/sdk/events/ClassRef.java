@@ -12,7 +12,7 @@ public class ClassRef {
     public EvalResult invoke(Session2 arg0, ChainJob arg1, List arg2) {
         return null;
     }
-    public Object resolve(ArgsContext arg0, ChainJob arg1, List arg2) {
+    public EvalResult resolve(ArgsContext arg0, ChainJob arg1, List arg2) {
         return null;
     }
 }

@@ -22,6 +22,9 @@ public class EvalResult {
     public Object hasError() {
         return null;
     }
+    public boolean isMatch() {
+        return false;
+    }
     public boolean toBoolean() {
         return false;
     }

@@ -1,7 +1,9 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.lang.reflect.Field;
+
 public interface Event<T> {
     Event getInstance();
-    Object getTarget();
+    Field getTarget();
     Object getValue();
 }
