@@ -17,7 +17,7 @@ public final class AddExpression extends BinaryNode {
     }
 
     @Override
-    public final EvalResult evaluate(Session2 session, ChainJob chainJob) {
+    public final EvalResult evaluate(ArgsContext session, ChainJob chainJob) {
         int temp = slotB;
         int temp105 = temp + 105;
         slotA = temp105 % 128;

@@ -4,4 +4,7 @@ public class ArgsContext {
     public static ArgsContext create() {
         return null;
     }
+    public Object lookup(String arg0) {
+        return null;
+    }
 }

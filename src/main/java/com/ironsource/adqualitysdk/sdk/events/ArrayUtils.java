@@ -5,14 +5,14 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public class ArrayUtils {
-    public static Object concat(Method[] arg0, Method[] arg1) {
+    public static Method[] concat(Method[] arg0, Method[] arg1) {
         return null;
     }
-    public static Object concatFields(Field[] arg0, Field[] arg1) {
+    public static Field[] concatFields(Field[] arg0, Field[] arg1) {
         return null;
     }
-    public static <T> T containsClass(Class<T> arg0, List<String> arg1) {
-        return null;
+    public static boolean containsClass(Class<?> arg0, List<String> arg1) {
+        return false;
     }
     public static Object invokeMethod(Object arg0, String arg1, List arg2) {
         return null;

@@ -6,4 +6,16 @@ public class BaseCommand {
     public Object invoke(String arg0, List<Object> arg1, CallContext arg2, ArgsContext arg3) {
         return null;
     }
+    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
+        return null;
+    }
+    public static <T> T getArgument(List<Object> arg0, int arg1, Class<? super T> arg2) {
+        return null;
+    }
+    public static List<Object> getArgsFrom(List<Object> arg0, int arg1) {
+        return null;
+    }
+    public static boolean isArgOfType(List<Object> arg0, int arg1, Class<?> arg2) {
+        return false;
+    }
 }

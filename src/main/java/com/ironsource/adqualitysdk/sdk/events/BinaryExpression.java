@@ -6,7 +6,7 @@ public class BinaryExpression {
     public String getSymbol() {
         return null;
     }
-    public boolean test(int arg0) {
+    boolean test(int arg0) {
         return false;
     }
 }

@@ -9,4 +9,7 @@ public class BlockCipherState {
     }
     public static void reverseKeys(int[] arg0) {
     }
+    public static int roundFunction(int arg0) {
+        return 0;
+    }
 }

@@ -533,11 +533,4 @@ public final class CommandHandler extends BaseField implements Invocable {
         }
         return result;
     }
-
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
-    public static <T> T getArgument(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
 }

@@ -6,10 +6,10 @@ public class ComparisonExpression {
     public String getSymbol() {
         return null;
     }
-    public boolean test(int arg0) {
+    boolean test(int arg0) {
         return false;
     }
-    public boolean valuesEqual(Object arg0, Object arg1) {
+    boolean valuesEqual(Object arg0, Object arg1) {
         return false;
     }
 }

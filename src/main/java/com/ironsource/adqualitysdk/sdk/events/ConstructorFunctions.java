@@ -153,8 +153,4 @@ public final class ConstructorFunctions extends BaseField {
         }
         return result;
     }
-
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
 }

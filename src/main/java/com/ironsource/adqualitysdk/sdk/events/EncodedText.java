@@ -28,7 +28,7 @@ public final class EncodedText extends ExprNode {
     }
 
     @Override
-    public final EvalResult evaluate(final Session2 session, final ChainJob job) {
+    public final EvalResult evaluate(final ArgsContext session, final ChainJob job) {
         EvalResult result;
         try {
             result = new EvalResult(session.lookup(getText()));
@@ -36,7 +36,7 @@ public final class EncodedText extends ExprNode {
             Logger.log(job.getName(),
                     new StringBuilder()
                     .append(decodeString(28 - View.resolveSizeAndState(0, 0, 0), Color.argb(0, 0, 0, 0),
-                    (char) ExpandableListView.getPackedPositionGroup(0L)).intern()).append(this).append(getLocation())
+                    (char) ExpandableListView.getPackedPositionGroup(0L)).intern()).append(this).append(describe())
                     .toString(), exception);
             return new EvalResult(null);
         }
@@ -135,8 +135,4 @@ public final class EncodedText extends ExprNode {
         return result;
     }
 
-
-    public Object getLocation() {
-        return null;
-    }
 }

@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class Encoder {
-    public static Object encode(String arg0) {
+    public static String encode(String arg0) {
         return null;
     }
     public static String normalize(String arg0) {

@@ -19,13 +19,13 @@ public class EvalResult {
     public Object getValue() {
         return null;
     }
-    public Object hasError() {
-        return null;
+    public boolean hasError() {
+        return false;
     }
     public boolean isBreak() {
         return false;
     }
-    public Object isStop() {
-        return null;
+    public boolean isStop() {
+        return false;
     }
 }

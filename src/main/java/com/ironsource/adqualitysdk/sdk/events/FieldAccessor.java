@@ -351,8 +351,4 @@ public final class FieldAccessor<T> extends BaseField implements Invocable, Even
     private int superHashCode() {
         return super.hashCode();
     }
-
-    public static <T> T getArgument(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
 }

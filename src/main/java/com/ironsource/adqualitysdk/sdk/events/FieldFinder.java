@@ -190,8 +190,8 @@ public final class FieldFinder {
     /**Returns the fields to check: the hierarchy walk for recursive criteria, otherwise the class's declared fields
      * (its public fields if those cannot be read).*/
     private static Field[] getFieldsFor(Class<?> clazz, ReflectiveCall criteria) {
-        if (criteria != null && criteria.isRecursive()) {
-                return FieldFinder.collectAllFields(clazz, criteria.isRecursive(), criteria.getDepth(), null);
+        if (criteria != null && criteria.isEnabled()) {
+                return FieldFinder.collectAllFields(clazz, criteria.isEnabled(), criteria.getDepth(), null);
         }
 
         Field[] allFields;
@@ -226,10 +226,10 @@ public final class FieldFinder {
             if (criteria == null) {
                 return false;
             }
-            if ((field.getModifiers() & criteria.getRequiredModifiers()) != criteria.getRequiredModifiers()) {
+            if ((field.getModifiers() & criteria.getStartIndex()) != criteria.getStartIndex()) {
                 return false;
             }
-            if ((field.getModifiers() & criteria.getExcludedModifiers()) != 0) {
+            if ((field.getModifiers() & criteria.getEndIndex()) != 0) {
                 return false;
             }
             if (criteria.getParamTypes().contains(field.getType())) {

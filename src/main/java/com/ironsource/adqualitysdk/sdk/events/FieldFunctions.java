@@ -58,8 +58,4 @@ public final class FieldFunctions extends BaseField {
     public static ReflectiveCall.Builder getFieldCache(ChainJob chainJob) {
         return chainJob.getReflection().getFieldCache();
     }
-
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
 }

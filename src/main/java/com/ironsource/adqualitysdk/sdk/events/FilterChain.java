@@ -225,8 +225,4 @@ public final class FilterChain extends Filter {
         }
         return decoded;
     }
-
-    public Object getClass() {
-        return null;
-    }
 }

@@ -246,16 +246,7 @@ public final class InvokeFunctions extends BaseField {
         return super.hashCode();
     }
 
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
-    public List<Object> getArgsFrom(List<Object> arg0, int arg1) {
-        return null;
-    }
     public ClassRef getClassRef(ChainJob arg0, String arg1) {
-        return null;
-    }
-    public static <T> T isArgOfType(List<Object> arg0, int arg1, Class<T> arg2) {
         return null;
     }
 }

@@ -35,13 +35,13 @@ public final class MethodFinder {
 
     private void collectMatching(Class cls, MethodFilter filter, List<Method> list) {
         List<Method> arrayList;
-        SearchScope query = filter.getQuery();
+        ClassSpec query = filter.getQuery();
         // Without a query, or without the superclass flag, only cls's own declared methods are
         // searched, and inherited ones are skipped.
-        if (query == null || !query.includesSuperclasses()) {
+        if (query == null || !query.isEnabled()) {
             arrayList = Arrays.asList(cls.getDeclaredMethods());
         } else {
-            arrayList = getMethodsUpHierarchy(cls, query.includesSuperclasses(), query.getDepth());
+            arrayList = getMethodsUpHierarchy(cls, query.isEnabled(), query.getDepth());
         }
         for (Method method : arrayList) {
             if (filter.matches(method)) {
@@ -109,10 +109,10 @@ public final class MethodFinder {
             if (this.query == null) {
                 return false;
             }
-            if ((method.getModifiers() & this.query.getRequiredModifiers()) != this.query.getRequiredModifiers()) {
+            if ((method.getModifiers() & this.query.getStartIndex()) != this.query.getStartIndex()) {
                 return false;
             }
-            if ((method.getModifiers() & this.query.getExcludedModifiers()) != 0) {
+            if ((method.getModifiers() & this.query.getEndIndex()) != 0) {
                 return false;
             }
             if (this.query.getClassList().contains(method.getReturnType())) {

@@ -27,8 +27,4 @@ public final class MethodFunctions extends BaseField {
     public static ClassSpec.ClassSpecBuilder getMethodCache(ChainJob chainJob) {
         return chainJob.getReflection().getMethodCache();
     }
-
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
 }

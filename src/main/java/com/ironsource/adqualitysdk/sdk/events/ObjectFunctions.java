@@ -73,11 +73,4 @@ public final class ObjectFunctions extends BaseField {
     public static Object getView(ChainJob chainJob, List<Object> parameters) {
         return chainJob.inspectVideoView(getArg(parameters, 0, VideoView.class));
     }
-
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
-    public List<Object> getArgsFrom(List<Object> arg0, int arg1) {
-        return null;
-    }
 }

@@ -299,9 +299,9 @@ public class ReflectiveCall extends BaseFunction {
             builderSeed = next % 128;
             BaseFunction base = target;
             if (next % 2 != 0) {
-                base.flags = flags | base.flags;
+                base.startIndex = flags | base.startIndex;
             } else {
-                base.flags = flags ^ base.flags;
+                base.startIndex = flags ^ base.startIndex;
             }
             return this;
         }
@@ -309,7 +309,7 @@ public class ReflectiveCall extends BaseFunction {
         public final Builder addOptions(int options) {
             builderState = (builderSeed + 39) % 128;
             BaseFunction base = target;
-            base.options = options | base.options;
+            base.endIndex = options | base.endIndex;
             int next = builderState + 71;
             builderSeed = next % 128;
             if (next % 2 == 0) {
@@ -320,8 +320,8 @@ public class ReflectiveCall extends BaseFunction {
 
         private Builder setLimit(boolean hasLimit, int limit) {
             builderSeed = (builderState + 93) % 128;
-            this.target.hasLimit = hasLimit;
-            this.target.limit = limit;
+            ((BaseFunction) this.target).enabled = hasLimit;
+            this.target.depth = limit;
             builderSeed = (builderState + 73) % 128;
             return this;
         }
@@ -461,20 +461,5 @@ public class ReflectiveCall extends BaseFunction {
 
     private int superHashCode() {
         return super.hashCode();
-    }
-
-    public int hasLimit;
-    public int limit;
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
-    public Object getExcludedModifiers() {
-        return null;
-    }
-    public Object getRequiredModifiers() {
-        return null;
-    }
-    public Object isRecursive() {
-        return null;
     }
 }

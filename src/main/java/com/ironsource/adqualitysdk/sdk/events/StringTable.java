@@ -11,15 +11,15 @@ public class StringTable {
     public static int KEY_URL;
     public static int KEY_URL_OVERRIDE;
     public static int KEY_WINDOW_ATTACHED;
-    public static int decodedText25;
-    public static int decodedText26;
-    public static int decodedText27;
-    public static int decodedText28;
-    public static int decodedText30;
-    public static int decodedText32;
-    public static int decodedText34;
-    public static int decodedText36;
-    public static int decodedText37;
-    public static int decodedText62;
-    public static int decodedText63;
+    public static String decodedText25;
+    public static String decodedText26;
+    public static String decodedText27;
+    public static String decodedText28;
+    public static String decodedText30;
+    public static String decodedText32;
+    public static String decodedText34;
+    public static String decodedText36;
+    public static String decodedText37;
+    public static String decodedText62;
+    public static String decodedText63;
 }
