@@ -16,6 +16,9 @@ public class BaseTask {
     public String getFallbackUrl() {
         return null;
     }
+    public String getName() {
+        return null;
+    }
     public String getHost() {
         return null;
     }

@@ -24,7 +24,7 @@ public class ChainJob {
     public ClassRef getClassRef(String arg0) {
         return null;
     }
-    public Object getConverter() {
+    public ValueConverter getConverter() {
         return null;
     }
     public String getLogTag() {
@@ -33,10 +33,10 @@ public class ChainJob {
     public String getName() {
         return null;
     }
-    public String getOwner() {
+    public ChainTask getOwner() {
         return null;
     }
-    public Object getReflection() {
+    public ReflectionHelper getReflection() {
         return null;
     }
     public String getTag() {

@@ -11,7 +11,7 @@ public class ClassRef {
     }
     public void invoke(Session2 arg0, ChainJob arg1, List arg2) {
     }
-    public Object resolve(ArgsContext arg0, ChainJob arg1, List arg2) {
+    public EvalResult resolve(ArgsContext arg0, ChainJob arg1, List arg2) {
         return null;
     }
 }

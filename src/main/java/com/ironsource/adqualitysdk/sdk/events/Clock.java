@@ -6,7 +6,7 @@ public class Clock {
     public static int compareVersions(String arg0, String arg1) {
         return 0;
     }
-    public static Object format(String arg0, String arg1) {
+    public static String format(String arg0, String arg1) {
         return null;
     }
     public static Object getTimestamp() {

@@ -4,6 +4,9 @@ public class Encoder {
     public static String encode(String arg0) {
         return null;
     }
+    public static String parse(String arg0) {
+        return null;
+    }
     public static String normalize(String arg0) {
         return null;
     }

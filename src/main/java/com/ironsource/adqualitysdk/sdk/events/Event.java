@@ -1,7 +1,8 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import java.lang.reflect.Field;
+
 public interface Event<T> {
-    Event getInstance();
-    Object getTarget();
-    Object getValue();
+    Field getField();
+    T getValue();
 }

@@ -55,7 +55,7 @@ public final class EventFilter {
     static final class InstanceMatcher extends TypeMatcher {
         @Override
         final boolean test(Event event) {
-            return getType().isInstance(event.getInstance());
+            return getType().isInstance(event.getValue());
         }
 
         InstanceMatcher(Class cls) {
@@ -66,7 +66,7 @@ public final class EventFilter {
     static final class ExactTypeMatcher extends TypeMatcher {
         @Override
         public final boolean test(Event event) {
-            return getType().equals(event.getTarget().getType());
+            return getType().equals(event.getField().getType());
         }
 
         ExactTypeMatcher(Class cls) {
@@ -77,7 +77,7 @@ public final class EventFilter {
     static final class AssignableTypeMatcher extends TypeMatcher {
         @Override
         public final boolean test(Event event) {
-            return getType().isAssignableFrom(event.getTarget().getType());
+            return getType().isAssignableFrom(event.getField().getType());
         }
 
         AssignableTypeMatcher(Class cls) {

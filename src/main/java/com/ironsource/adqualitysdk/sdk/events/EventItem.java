@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class EventItem {
-    public static Object fromValue(int arg0) {
+    public static EventItem fromValue(int arg0) {
         return null;
     }
     public Object getValue() {

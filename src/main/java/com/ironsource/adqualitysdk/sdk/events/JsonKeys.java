@@ -4,5 +4,5 @@ public class JsonKeys {
     public static String AD_NAME;
     public static String CHAIN_NAME;
     public static String DATA;
-    public static int STRIPPED_KEY;
+    public static String STRIPPED_KEY;
 }

@@ -374,8 +374,4 @@ public final class JsonUtils {
         }
         return result;
     }
-
-    public static List<String> optList(JSONObject arg0, String arg1, ArrayList<Object> arg2) {
-        return null;
-    }
 }

@@ -22,7 +22,7 @@ public final class ProviderConfig {
     public ProviderConfig(JSONObject jSONObject) {
         this.title = TextHelper.normalize(jSONObject.optString(decode("", (ViewConfiguration.getJumpTapTimeout() >> 16) + 7013).intern()));
         this.settings = jSONObject.optJSONObject(decode("", 12689 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern());
-        this.keys = JsonUtils.optList(jSONObject, decode("", TextUtils.lastIndexOf("", '0', 0, 0) + 10848).intern(), new ArrayList<>());
+        this.keys = JsonUtils.getStringList(jSONObject, decode("", TextUtils.lastIndexOf("", '0', 0, 0) + 10848).intern(), new ArrayList<>());
         this.url = TextHelper.normalize(jSONObject.optString(decode("", 18492 - ExpandableListView.getPackedPositionChild(0L)).intern()));
         this.type = TextHelper.normalize(jSONObject.optString(decode("", 3931 - KeyEvent.normalizeMetaState(0)).intern()));
     }

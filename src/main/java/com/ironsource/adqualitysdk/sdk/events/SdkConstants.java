@@ -1,5 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class SdkConstants {
-    public static int PAYLOAD_KEY;
+    public static String PAYLOAD_KEY;
 }

@@ -3,5 +3,5 @@ package com.ironsource.adqualitysdk.sdk.events;
 public class StreamCipherState {
     public static int index;
     public static final Object lock = new Object();
-    public static int nextChar;
+    public static char nextChar;
 }

@@ -5,6 +5,6 @@ import org.json.JSONArray;
 final class StringItemReader implements JsonUtils.JsonItemReader {
     @Override
     public final Object readItem(JSONArray jsonArray, int index) {
-        return TextHelper.normalize(jsonArray.optString(index));
+        return Encoder.parse(jsonArray.optString(index));
     }
 }
