@@ -724,9 +724,6 @@ public final class ViewMediaBridge extends BaseCommand {
     }
 
 
-    public static <T> T getArgument(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
     public List getListArgument(List<Object> arg0, int arg1) {
         return null;
     }
