@@ -3,4 +3,6 @@ package com.ironsource.adqualitysdk.sdk.events;
 public class ErrorTask implements Runnable {
     public ErrorTask(SendResponseHandler arg0, ApiResponse arg1, int arg2, String arg3) {
     }
+    public void run() {
+    }
 }

@@ -3,4 +3,6 @@ package com.ironsource.adqualitysdk.sdk.events;
 public class FailureTask implements Runnable {
     public FailureTask(SendResponseHandler arg0, ApiResponse arg1, String arg2) {
     }
+    public void run() {
+    }
 }

@@ -6,4 +6,6 @@ import org.json.JSONObject;
 public class ListenerNotifyTask implements Runnable {
     public ListenerNotifyTask(List<TrackerListener> arg0, JSONObject arg1) {
     }
+    public void run() {
+    }
 }

@@ -5,4 +5,6 @@ import java.util.List;
 public class ViewAttachDispatch implements Runnable {
     public ViewAttachDispatch(ViewAttachListener arg0, ClassRef arg1, List arg2) {
     }
+    public void run() {
+    }
 }
