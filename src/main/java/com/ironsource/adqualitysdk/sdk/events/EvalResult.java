@@ -22,6 +22,9 @@ public class EvalResult {
     public boolean hasError() {
         return false;
     }
+    public boolean toBoolean() {
+        return false;
+    }
     public boolean isMatch() {
         return false;
     }
