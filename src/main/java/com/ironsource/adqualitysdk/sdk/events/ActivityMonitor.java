@@ -13,13 +13,13 @@ public class ActivityMonitor {
     public static ActivityMonitor getInstance() {
         return null;
     }
-    public Object register(ActivityTracker arg0) {
+    public Object register(ActivityEventListener arg0) {
         return null;
     }
     public Object removeListener(ActivityEventListener arg0) {
         return null;
     }
-    public Object unregister(ActivityTracker arg0) {
+    public Object unregister(ActivityEventListener arg0) {
         return null;
     }
 }

@@ -1,7 +1,15 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import android.app.Activity;
+
 public class ActivityRules {
-    public static boolean getInstance() {
+    public static ActivityRules getInstance() {
+        return null;
+    }
+    public boolean isWhitelisted(Activity arg0) {
+        return false;
+    }
+    public boolean isBlacklisted(Activity arg0) {
         return false;
     }
 }

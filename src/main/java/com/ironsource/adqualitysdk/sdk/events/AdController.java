@@ -30,4 +30,12 @@ public class AdController {
     public Object whenReady(ReadyListener arg0) {
         return null;
     }
+    public static String access$34400() {
+        return null;
+    }
+    public static void access$32400(AdController arg0, boolean arg1) {
+    }
+    public static boolean access$30800(AdController arg0, Context arg1) {
+        return false;
+    }
 }

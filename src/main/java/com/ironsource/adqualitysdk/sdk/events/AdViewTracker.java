@@ -197,7 +197,4 @@ public abstract class AdViewTracker<T> extends y {
         aa session = this.config.perViewSession ? this.sessionMap.get(controller) : this.currentSession;
         return session.ﾒ(controller);
     }
-
-    public void ﾇ(JSONObject arg0, Object arg1, T arg2) {
-    }
 }

@@ -36,4 +36,22 @@ public class BaseTask {
     }
     public void run() {
     }
+    public void enqueue(ChainJob arg0) {
+    }
+    public Context getContext() {
+        return null;
+    }
+    public String getKey() {
+        return null;
+    }
+    public ViewBridge getSdkConfig() {
+        return null;
+    }
+    public List<ActivityTracker> getTrackers() {
+        return null;
+    }
+    public void resolveCredentials(Object arg0, Object arg1, Object arg2) {
+    }
+    public void resolveSecret(Object arg0) {
+    }
 }

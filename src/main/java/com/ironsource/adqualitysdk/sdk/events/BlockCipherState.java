@@ -5,6 +5,9 @@ public class BlockCipherState {
     public static int left;
     public static final Object lock = new Object();
     public static int right;
+    public static int feistel(int arg0) {
+        return 0;
+    }
     public static void permute(int[] arg0) {
     }
     public static void reverseKeys(int[] arg0) {

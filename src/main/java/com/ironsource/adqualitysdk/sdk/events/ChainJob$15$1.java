@@ -16,7 +16,7 @@ final class ChainJob$15$1 extends BaseTask2 {
    }
 
    @Override
-   public final void run() throws Exception {
+   public final void run() {
       ChainJob.access$32400(this.owner.chainJob, this.eventName, false, false,
             Collections.singletonList(this.activity));
    }

@@ -1,5 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class ChainJob$15 {
-    public int chainJob;
+    public ChainJob chainJob;
 }

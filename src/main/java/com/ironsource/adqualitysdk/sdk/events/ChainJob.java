@@ -4,8 +4,19 @@ import android.app.Activity;
 import android.widget.VideoView;
 import java.util.List;
 
-public class ChainJob {
+public class ChainJob extends ActivityTracker {
     public ChainJob(ChainTask arg0, AdStats arg1, AdapterBase arg2, Link arg3, Object arg4) {
+        super(arg0);
+    }
+    public void dispatchCommand(String arg0, List<Object> arg1) {
+    }
+    public void initHandlers() {
+    }
+    public ChainTask getChain() {
+        return null;
+    }
+    public static Session2 access$34400(ChainJob arg0) {
+        return null;
     }
     public static boolean access$30800(Activity arg0, List arg1) {
         return false;

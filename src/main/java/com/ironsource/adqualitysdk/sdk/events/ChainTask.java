@@ -302,25 +302,4 @@ public final class ChainTask extends BaseTask {
     private int superHashCode() {
         return super.hashCode();
     }
-
-    public ChainTask() {
-    }
-    public void enqueue(ChainJob arg0) {
-    }
-    public Context getContext() {
-        return null;
-    }
-    public String getKey() {
-        return null;
-    }
-    public ViewBridge getSdkConfig() {
-        return null;
-    }
-    public Iterator<ActivityTracker> getTrackers() {
-        return null;
-    }
-    public void resolveCredentials(Object arg0, Object arg1, Object arg2) {
-    }
-    public void resolveSecret(Object arg0) {
-    }
 }

@@ -3,5 +3,5 @@ package com.ironsource.adqualitysdk.sdk.events;
 public class CharCipherState {
     public static int index;
     public static final Object lock = new Object();
-    public static int nextChar;
+    public static char nextChar;
 }

@@ -9,7 +9,8 @@ public class ClassRef {
     public String getName() {
         return null;
     }
-    public void invoke(Session2 arg0, ChainJob arg1, List arg2) {
+    public EvalResult invoke(Session2 arg0, ChainJob arg1, List arg2) {
+        return null;
     }
     public Object resolve(ArgsContext arg0, ChainJob arg1, List arg2) {
         return null;

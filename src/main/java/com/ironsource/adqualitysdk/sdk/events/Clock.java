@@ -9,11 +9,11 @@ public class Clock {
     public static Object format(String arg0, String arg1) {
         return null;
     }
-    public static Object getTimestamp() {
-        return null;
+    public static long getTimestamp() {
+        return 0;
     }
-    public static Object getUptime() {
-        return null;
+    public static long getUptime() {
+        return 0;
     }
     public static long now() {
         return 0;

@@ -22,6 +22,9 @@ public class EvalResult {
     public Object hasError() {
         return null;
     }
+    public boolean toBoolean() {
+        return false;
+    }
     public boolean isBreak() {
         return false;
     }

@@ -78,6 +78,9 @@ public class EventManager {
     public Object onDecodedText91(JSONObject arg0) {
         return null;
     }
+    public Object onDecodedText92(JSONObject arg0, String arg1, String arg2) {
+        return null;
+    }
     public Object onDecodedText93(JSONObject arg0) {
         return null;
     }

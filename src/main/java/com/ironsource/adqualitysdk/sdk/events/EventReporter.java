@@ -1,5 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import android.webkit.WebView;
 import org.json.JSONObject;
 
 public class EventReporter {
@@ -7,6 +8,12 @@ public class EventReporter {
         return null;
     }
     public void onSdkDetected(String arg0) {
+    }
+    public void sendAsync(JSONObject arg0, WebView arg1, TrackerState arg2, Object arg3) {
+    }
+    public void sendNavigationEvent(JSONObject arg0, WebView arg1, TrackerState arg2, Object arg3) {
+    }
+    public void sendWithCallback(JSONObject arg0, WebView arg1, WebViewCallback arg2, Object arg3) {
     }
     public void sendError(JSONObject arg0, Object arg1, Object arg2) {
     }

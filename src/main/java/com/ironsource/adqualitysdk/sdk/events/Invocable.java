@@ -10,5 +10,7 @@ public interface Invocable {
     default WebViewClient getMainClient() {
         return null;
     }
-    Object invoke(String arg0, List<Object> arg1, CallContext arg2, ArgsContext arg3);
+    default Object invoke(String arg0, List<Object> arg1, CallContext arg2, ArgsContext arg3) {
+        return null;
+    }
 }

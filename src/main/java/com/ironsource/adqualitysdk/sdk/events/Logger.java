@@ -21,7 +21,7 @@ public class Logger {
     }
     public static void log(String arg0, String arg1) {
     }
-    public static Object log(String arg0, String arg1, Exception arg2) {
+    public static Object log(String arg0, String arg1, Throwable arg2) {
         return null;
     }
     public static void logDebug(String arg0, String arg1) {

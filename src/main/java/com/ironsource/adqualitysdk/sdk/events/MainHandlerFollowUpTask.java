@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
-public class MainHandlerFollowUpTask {
+public class MainHandlerFollowUpTask extends SafeRunnable {
     public MainHandlerFollowUpTask(MainHandlerTask arg0) {
     }
 }

@@ -5,6 +5,9 @@ public class PackedDecoder {
     public static int left;
     public static final Object lock = new Object();
     public static int right;
+    public static int roundFunction(int arg0) {
+        return 0;
+    }
     public static void transformKeys(int[] arg0) {
     }
 }

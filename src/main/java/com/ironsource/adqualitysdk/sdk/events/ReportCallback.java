@@ -1,5 +1,5 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class ReportCallback {
-    public int runnable;
+    public LoadAdsTask runnable;
 }

@@ -1,7 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class Settings {
-    public static boolean getInstance() {
+    public static Settings getInstance() {
+        return null;
+    }
+    public boolean isEnabled() {
         return false;
     }
 }

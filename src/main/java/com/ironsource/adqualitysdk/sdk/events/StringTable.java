@@ -2,15 +2,15 @@ package com.ironsource.adqualitysdk.sdk.events;
 
 public class StringTable {
     public static int EVENT_KIND_LOADED;
-    public static int KEY_EVENT_KIND;
-    public static int KEY_EXCLUDED;
-    public static int KEY_LABEL;
-    public static int KEY_LOCATION;
-    public static int KEY_ORIGINAL_URL;
-    public static int KEY_PAYLOAD;
-    public static int KEY_URL;
-    public static int KEY_URL_OVERRIDE;
-    public static int KEY_WINDOW_ATTACHED;
+    public static String KEY_EVENT_KIND;
+    public static String KEY_EXCLUDED;
+    public static String KEY_LABEL;
+    public static String KEY_LOCATION;
+    public static String KEY_ORIGINAL_URL;
+    public static String KEY_PAYLOAD;
+    public static String KEY_URL;
+    public static String KEY_URL_OVERRIDE;
+    public static String KEY_WINDOW_ATTACHED;
     public static int decodedText25;
     public static int decodedText26;
     public static int decodedText27;

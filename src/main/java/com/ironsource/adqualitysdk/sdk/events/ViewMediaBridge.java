@@ -723,14 +723,4 @@ public final class ViewMediaBridge extends BaseCommand {
         return super.hashCode();
     }
 
-
-    public static <T> T getArgument(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
-    public List getListArgument(List<Object> arg0, int arg1) {
-        return null;
-    }
-    public ClassRef resolveClassRef(ChainJob arg0, List<Object> arg1, int arg2) {
-        return null;
-    }
 }

@@ -1,6 +1,6 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public interface WebEvents {
-    public interface WebEventListener {
+    public interface WebEventListener extends EventReporter.WebEventListener {
     }
 }

@@ -8,10 +8,10 @@ public class WebViewTrackerSession {
     public static WebViewTrackerSession create(WebView arg0, String arg1, boolean arg2) {
         return null;
     }
-    public Object getState() {
+    public TrackerState getState() {
         return null;
     }
-    public Object getView() {
+    public WebView getView() {
         return null;
     }
     public boolean isAttached() {

@@ -6,7 +6,7 @@ import java.util.List;
 public class aa {
     public void ﻐ(List<WebView> arg0) {
     }
-    public void ﻛ(q<WebView,T> arg0) {
+    public void ﻛ(q<WebView, ?> arg0) {
     }
     public Object ｋ() {
         return null;

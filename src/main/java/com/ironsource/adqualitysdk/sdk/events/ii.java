@@ -1,7 +1,10 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import android.webkit.WebView;
+import java.util.List;
+
 public class ii {
-    public Object ﻐ(T arg0) {
+    public List<WebView> ﻐ(Object arg0) {
         return null;
     }
 }

@@ -1,9 +1,11 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
+import android.os.Handler;
+
 public class p {
     public static void ｋ(ad$1$4 arg0) {
     }
-    public static Object ﾇ() {
+    public static Handler ﾇ() {
         return null;
     }
 }
