@@ -12,6 +12,12 @@ public class BaseCommand {
     public ClassRef resolveClassRef(ChainJob arg0, List<Object> arg1, int arg2) {
         return null;
     }
+    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
+        return null;
+    }
+    public Object invokeFunction(String arg0, List<Object> arg1, CallContext arg2, ArgsContext arg3) {
+        return null;
+    }
     public Object invoke(String arg0, List<Object> arg1, CallContext arg2, ArgsContext arg3) {
         return null;
     }

@@ -8,11 +8,13 @@ public class ChainJob extends ActivityTracker {
     public ChainJob(ChainTask arg0, AdStats arg1, AdapterBase arg2, Link arg3, Object arg4) {
         super(arg0);
     }
+    @Override
     public void dispatchCommand(String arg0, List<Object> arg1) {
     }
+    @Override
     public void initHandlers() {
     }
-    public ChainTask getChain() {
+    public Link getChain() {
         return null;
     }
     public static Session2 access$34400(ChainJob arg0) {
