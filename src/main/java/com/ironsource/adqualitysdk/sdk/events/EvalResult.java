@@ -19,8 +19,8 @@ public class EvalResult {
     public Object getValue() {
         return null;
     }
-    public Object hasError() {
-        return null;
+    public boolean hasError() {
+        return false;
     }
     public boolean isMatch() {
         return false;
@@ -31,7 +31,7 @@ public class EvalResult {
     public boolean isBreak() {
         return false;
     }
-    public Object isStop() {
-        return null;
+    public boolean isStop() {
+        return false;
     }
 }
