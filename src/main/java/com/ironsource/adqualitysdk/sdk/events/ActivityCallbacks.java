@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public interface ActivityCallbacks {
-    void initHandlers();
     void onActivityCreated(Activity arg0, Bundle arg1);
     void onActivityDestroyed(Activity arg0);
     void onActivityEnter(Activity arg0);

@@ -3,16 +3,10 @@ package com.ironsource.adqualitysdk.sdk.events;
 import java.util.List;
 
 public class BaseCommand {
-    public static <T> T getArgument(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
     public List getListArgument(List<Object> arg0, int arg1) {
         return null;
     }
     public ClassRef resolveClassRef(ChainJob arg0, List<Object> arg1, int arg2) {
-        return null;
-    }
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
         return null;
     }
     public Object invokeFunction(String arg0, List<Object> arg1, CallContext arg2, ArgsContext arg3) {
