@@ -16,7 +16,7 @@ final class ChainJob$15$1 extends BaseTask2 {
    }
 
    @Override
-   public final void run() {
+   public final void execute() throws Exception {
       ChainJob.access$32400(this.owner.chainJob, this.eventName, false, false,
             Collections.singletonList(this.activity));
    }
