@@ -16,6 +16,9 @@ public class BaseTask extends AdEntry {
     public String getFallbackUrl() {
         return null;
     }
+    public String getName() {
+        return null;
+    }
     public String getHost() {
         return null;
     }

@@ -37,7 +37,7 @@ public class ChainJob extends ActivityTracker {
     public ClassRef getClassRef(String arg0) {
         return null;
     }
-    public Object getConverter() {
+    public ValueConverter getConverter() {
         return null;
     }
     public String getLogTag() {
@@ -46,10 +46,10 @@ public class ChainJob extends ActivityTracker {
     public String getName() {
         return null;
     }
-    public String getOwner() {
+    public ChainTask getOwner() {
         return null;
     }
-    public Object getReflection() {
+    public ReflectionHelper getReflection() {
         return null;
     }
     public String getTag() {
