@@ -3,7 +3,7 @@ package com.ironsource.adqualitysdk.sdk.events;
 import android.content.Context;
 import java.util.List;
 
-public class BaseTask {
+public class BaseTask extends AdEntry {
     public BaseTask(Context arg0, ViewBridge arg1) {
     }
     public BaseTask() {
@@ -38,5 +38,23 @@ public class BaseTask {
         return null;
     }
     public void run() {
+    }
+    public void enqueue(ChainJob arg0) {
+    }
+    public Context getContext() {
+        return null;
+    }
+    public String getKey() {
+        return null;
+    }
+    public ViewBridge getSdkConfig() {
+        return null;
+    }
+    public List<ActivityTracker> getTrackers() {
+        return null;
+    }
+    public void resolveCredentials(Object arg0, Object arg1, Object arg2) {
+    }
+    public void resolveSecret(Object arg0) {
     }
 }

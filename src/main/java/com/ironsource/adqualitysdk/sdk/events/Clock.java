@@ -9,16 +9,15 @@ public class Clock {
     public static String format(String arg0, String arg1) {
         return null;
     }
-    public static Object getTimestamp() {
-        return null;
+    public static long getTimestamp() {
+        return 0;
     }
-    public static Object getUptime() {
-        return null;
+    public static long getUptime() {
+        return 0;
     }
     public static long now() {
         return 0;
     }
-    public static Object run(AsyncTask arg0, ResultCallback arg1, ResultSupplier arg2) {
-        return null;
+    public static void run(AsyncTask arg0, Object... arg1) {
     }
 }
