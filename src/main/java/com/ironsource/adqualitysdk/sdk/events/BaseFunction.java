@@ -253,9 +253,4 @@ public abstract class BaseFunction extends BaseCommand implements Invocable {
     private int superHashCode() {
         return super.hashCode();
     }
-
-    public int flagBits;
-    public int flags;
-    public int modifierBits;
-    public int options;
 }

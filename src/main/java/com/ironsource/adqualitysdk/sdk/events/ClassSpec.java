@@ -549,12 +549,12 @@ public class ClassSpec extends BaseFunction {
             int updated;
             if ((step % 2 != 0 ? 1 : 0) != 1) {
                 target = this.spec;
-                updated = bits | target.flagBits;
+                updated = bits | target.startIndex;
             } else {
                 target = this.spec;
-                updated = bits & target.flagBits;
+                updated = bits & target.startIndex;
             }
-            target.flagBits = updated;
+            target.startIndex = updated;
             return this;
         }
 
@@ -563,7 +563,7 @@ public class ClassSpec extends BaseFunction {
             opCounter = step % 128;
             int parity = step % 2;
             BaseFunction target = this.spec;
-            target.modifierBits = bits | target.modifierBits;
+            target.endIndex = bits | target.endIndex;
             int next = opIndex + 17;
             opCounter = next % 128;
             int nextParity = next % 2;
@@ -962,15 +962,5 @@ public class ClassSpec extends BaseFunction {
 
     private int superHashCode() {
         return super.hashCode();
-    }
-
-    public static <T> T getArg(List<Object> arg0, int arg1, Class<T> arg2) {
-        return null;
-    }
-    public Object getExcludedModifiers() {
-        return null;
-    }
-    public Object getRequiredModifiers() {
-        return null;
     }
 }
