@@ -24,6 +24,9 @@ public class BaseCommand {
     public static List<Object> getArgsFrom(List<Object> arg0, int arg1) {
         return null;
     }
+    public static ClassRef getClassRef(ChainJob arg0, String arg1) {
+        return null;
+    }
     public static boolean isArgOfType(List<Object> arg0, int arg1, Class<?> arg2) {
         return false;
     }

@@ -245,8 +245,4 @@ public final class InvokeFunctions extends BaseField {
     private int superHashCode() {
         return super.hashCode();
     }
-
-    public ClassRef getClassRef(ChainJob arg0, String arg1) {
-        return null;
-    }
 }
