@@ -16,6 +16,9 @@ public class BaseTask extends AdEntry {
     public String getFallbackUrl() {
         return null;
     }
+    public String getName() {
+        return null;
+    }
     public String getHost() {
         return null;
     }
@@ -35,5 +38,23 @@ public class BaseTask extends AdEntry {
         return null;
     }
     public void run() {
+    }
+    public void enqueue(ChainJob arg0) {
+    }
+    public Context getContext() {
+        return null;
+    }
+    public String getKey() {
+        return null;
+    }
+    public ViewBridge getSdkConfig() {
+        return null;
+    }
+    public List<ActivityTracker> getTrackers() {
+        return null;
+    }
+    public void resolveCredentials(Object arg0, Object arg1, Object arg2) {
+    }
+    public void resolveSecret(Object arg0) {
     }
 }

@@ -17,6 +17,9 @@ public class ChainJob extends ActivityTracker {
     public Link getChain() {
         return null;
     }
+    public static Session2 access$34400(ChainJob arg0) {
+        return null;
+    }
     public static boolean access$30800(Activity arg0, List arg1) {
         return false;
     }
@@ -34,7 +37,7 @@ public class ChainJob extends ActivityTracker {
     public ClassRef getClassRef(String arg0) {
         return null;
     }
-    public Object getConverter() {
+    public ValueConverter getConverter() {
         return null;
     }
     public String getLogTag() {
@@ -43,10 +46,10 @@ public class ChainJob extends ActivityTracker {
     public String getName() {
         return null;
     }
-    public String getOwner() {
+    public ChainTask getOwner() {
         return null;
     }
-    public Object getReflection() {
+    public ReflectionHelper getReflection() {
         return null;
     }
     public String getTag() {

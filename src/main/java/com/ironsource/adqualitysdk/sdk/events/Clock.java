@@ -6,14 +6,14 @@ public class Clock {
     public static int compareVersions(String arg0, String arg1) {
         return 0;
     }
-    public static Object format(String arg0, String arg1) {
+    public static String format(String arg0, String arg1) {
         return null;
     }
-    public static Object getTimestamp() {
-        return null;
+    public static long getTimestamp() {
+        return 0;
     }
-    public static Object getUptime() {
-        return null;
+    public static long getUptime() {
+        return 0;
     }
     public static long now() {
         return 0;

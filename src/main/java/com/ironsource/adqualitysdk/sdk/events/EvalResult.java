@@ -19,19 +19,19 @@ public class EvalResult {
     public Object getValue() {
         return null;
     }
-    public Object hasError() {
-        return null;
-    }
-    public boolean isMatch() {
+    public boolean hasError() {
         return false;
     }
     public boolean toBoolean() {
         return false;
     }
+    public boolean isMatch() {
+        return false;
+    }
     public boolean isBreak() {
         return false;
     }
-    public Object isStop() {
-        return null;
+    public boolean isStop() {
+        return false;
     }
 }

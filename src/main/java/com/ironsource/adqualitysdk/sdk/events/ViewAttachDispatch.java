@@ -5,4 +5,6 @@ import java.util.List;
 public class ViewAttachDispatch extends BaseTask2 {
     public ViewAttachDispatch(ViewAttachListener arg0, ClassRef arg1, List arg2) {
     }
+    public void run() {
+    }
 }
