@@ -1,92 +1,12 @@
 package com.ironsource.adqualitysdk.sdk.events;
 
 public class TwentySixthNetworkProviders {
-    public static class FirstVariant implements AdSdkProvider {
-        @Override
-        public String getSdkName() {
-            return null;
-        }
-        @Override
-        public Class getSdkClass() {
-            return null;
-        }
-        @Override
-        public SdkModels.NamePair getCredentials() {
-            return null;
-        }
-        @Override
-        public AdapterBase createAdapter(ViewBridge viewBridge) {
-            return null;
-        }
-        @Override
-        public String getVersion() {
-            return null;
-        }
+    public static class FirstVariant extends NetworkProviderPlaceholder {
     }
-    public static class SecondVariant implements AdSdkProvider {
-        @Override
-        public String getSdkName() {
-            return null;
-        }
-        @Override
-        public Class getSdkClass() {
-            return null;
-        }
-        @Override
-        public SdkModels.NamePair getCredentials() {
-            return null;
-        }
-        @Override
-        public AdapterBase createAdapter(ViewBridge viewBridge) {
-            return null;
-        }
-        @Override
-        public String getVersion() {
-            return null;
-        }
+    public static class SecondVariant extends NetworkProviderPlaceholder {
     }
-    public static class ThirdVariant implements AdSdkProvider {
-        @Override
-        public String getSdkName() {
-            return null;
-        }
-        @Override
-        public Class getSdkClass() {
-            return null;
-        }
-        @Override
-        public SdkModels.NamePair getCredentials() {
-            return null;
-        }
-        @Override
-        public AdapterBase createAdapter(ViewBridge viewBridge) {
-            return null;
-        }
-        @Override
-        public String getVersion() {
-            return null;
-        }
+    public static class ThirdVariant extends NetworkProviderPlaceholder {
     }
-    public static class FourthVariant implements AdSdkProvider {
-        @Override
-        public String getSdkName() {
-            return null;
-        }
-        @Override
-        public Class getSdkClass() {
-            return null;
-        }
-        @Override
-        public SdkModels.NamePair getCredentials() {
-            return null;
-        }
-        @Override
-        public AdapterBase createAdapter(ViewBridge viewBridge) {
-            return null;
-        }
-        @Override
-        public String getVersion() {
-            return null;
-        }
+    public static class FourthVariant extends NetworkProviderPlaceholder {
     }
 }
