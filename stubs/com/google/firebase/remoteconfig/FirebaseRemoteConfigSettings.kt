@@ -1,17 +1,15 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings (firebase-config, not
-// served on Maven Central): the two fetch settings the app sets through remoteConfigSettings { }.
+// served on Maven Central): the Builder with the two fetch settings the app sets through
+// remoteConfigSettings { }. The stand-in FirebaseRemoteConfig fetches nothing, so none are read.
 package com.google.firebase.remoteconfig
 
-class FirebaseRemoteConfigSettings private constructor(builder: Builder) {
-
-    val fetchTimeoutInSeconds: Long = builder.fetchTimeoutInSeconds
-    val minimumFetchIntervalInSeconds: Long = builder.minimumFetchIntervalInSeconds
+class FirebaseRemoteConfigSettings private constructor() {
 
     class Builder {
         var fetchTimeoutInSeconds: Long = DEFAULT_FETCH_TIMEOUT_IN_SECONDS
         var minimumFetchIntervalInSeconds: Long = DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS
 
-        fun build(): FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings(this)
+        fun build(): FirebaseRemoteConfigSettings = FirebaseRemoteConfigSettings()
     }
 
     companion object {

@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
- * A dialog screen shown as a fully expanded bottom sheet, built from its view binding's root.
+ * A dialog screen shown as a fully expanded, full-width bottom sheet, built from its view binding's root.
  * [isDraggable] and [isDialogCancelable] set how it can be dismissed; with [observingBackButton]
  * the back key goes to [onBackButtonPressed] instead of closing it. [onClose] runs once when the
  * dialog closes for good (not when it is only recreated).
@@ -33,6 +33,8 @@ abstract class BaseBottomSheetDialogFragment<B : ViewBinding, VM : BaseViewModel
         val dialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         dialog.behavior.apply {
             isDraggable = this@BaseBottomSheetDialogFragment.isDraggable
+            // Spans the screen width (the sheet style caps it at 640dp); lists size items by the screen.
+            maxWidth = ViewGroup.LayoutParams.MATCH_PARENT
             skipCollapsed = true
             state = BottomSheetBehavior.STATE_EXPANDED
         }

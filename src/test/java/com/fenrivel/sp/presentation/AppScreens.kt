@@ -22,6 +22,7 @@ import java.time.Duration
 import javax.inject.Provider
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * Drives the app the way a player does: MainActivity started as the launcher starts it, dialogs
@@ -29,10 +30,14 @@ import org.robolectric.Shadows.shadowOf
  */
 class AppScreens {
 
-    val activity: MainActivity = run {
+    val controller: ActivityController<MainActivity> = run {
         WorkManagerTestInitHelper.initializeTestWorkManager(ApplicationProvider.getApplicationContext())
-        Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
     }
+
+    /** The activity now shown: a configuration change the activity doesn't handle replaces it. */
+    val activity: MainActivity
+        get() = controller.get()
 
     init {
         idle()
@@ -87,14 +92,16 @@ class AppScreens {
         else -> emptyList()
     }
 
-    /** A press and release in the middle of a Compose button. */
-    fun tapCompose(view: View) {
+    /** A press and release in the middle of [view] (a Compose button, say), sent to [through] as a finger's would be. */
+    fun tapCompose(view: View, through: View = view) {
         val time = SystemClock.uptimeMillis()
-        val x = view.width / 2f
-        val y = view.height / 2f
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val from = IntArray(2).also { through.getLocationInWindow(it) }
+        val x = at[0] - from[0] + view.width / 2f
+        val y = at[1] - from[1] + view.height / 2f
+        through.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         idle(0)
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        through.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 

@@ -61,7 +61,8 @@ fun GradientButton(params: GradientButtonParam) {
     val buttonBorderColor: Color = colorResource(id = params.borderColorRes)
     val buttonGradientBakgroundColor: Brush = getGradientColor(
         params.backgroundColorLightRes,
-        params.backgroundColorDarkRes
+        params.backgroundColorDarkRes,
+        params.isHorizontalGradient
     )
 
     if (params.capitalize) {

@@ -20,8 +20,10 @@ val cairoFontFamily = FontFamily(
 )
 
 /**
- * A top-to-bottom gradient from the light colour to the dark one.
+ * A gradient from the light colour to the dark one: top to bottom, or left to right when
+ * [isHorizontal] is set.
  */
 @Composable
-fun getGradientColor(@ColorRes lightColor: Int, @ColorRes darkColor: Int): Brush =
-    Brush.verticalGradient(listOf(colorResource(lightColor), colorResource(darkColor)))
+fun getGradientColor(@ColorRes lightColor: Int, @ColorRes darkColor: Int, isHorizontal: Boolean = false): Brush =
+    listOf(colorResource(lightColor), colorResource(darkColor))
+        .let { if (isHorizontal) Brush.horizontalGradient(it) else Brush.verticalGradient(it) }

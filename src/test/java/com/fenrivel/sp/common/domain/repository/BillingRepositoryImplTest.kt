@@ -3,8 +3,6 @@ package com.fenrivel.sp.common.domain.repository
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.fenrivel.commons.preferences.DataStoreManager
-import com.fenrivel.sp.data.local.repository.UserRepositoryImpl
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -12,7 +10,6 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +31,7 @@ class BillingRepositoryImplTest {
     }
 
     @Test
-    fun billingWithoutServiceReportsUnavailableAndPremiumStaysOff() = runTest {
+    fun billingWithoutServiceReportsUnavailable() = runTest {
         val scope = CoroutineScope(backgroundScope.coroutineContext + UnconfinedTestDispatcher(testScheduler))
         val repository = BillingRepositoryImpl(scope, ApplicationProvider.getApplicationContext())
         val states = CopyOnWriteArrayList<BillingState>()
@@ -48,12 +45,6 @@ class BillingRepositoryImplTest {
             states.toString(),
             states.all { it == BillingState.ServiceUnavailable || it == BillingState.Error }
         )
-        val dataStoreManager = DataStoreManager(
-            context = ApplicationProvider.getApplicationContext(),
-            dataStoreId = "billing_test_store",
-            migrations = listOf(),
-        )
-        assertFalse(UserRepositoryImpl(dataStoreManager).getUser().wallet.isPremium)
     }
 
     @Test

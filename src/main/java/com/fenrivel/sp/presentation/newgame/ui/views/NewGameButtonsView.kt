@@ -42,6 +42,7 @@ class NewGameButtonsView @JvmOverloads constructor(
                     backgroundColorDarkRes = R.color.same_deal_button_dark,
                     borderColorRes = R.color.same_deal_border,
                     textColorRes = R.color.same_deal_text,
+                    isHorizontalGradient = true,
                 ) { onSameGameButtonClicked?.invoke() }
             )
         }
@@ -53,6 +54,7 @@ class NewGameButtonsView @JvmOverloads constructor(
                     backgroundColorDarkRes = R.color.start_new_game_button_dark,
                     borderColorRes = R.color.start_new_game_border,
                     textColorRes = R.color.start_new_game_text,
+                    isHorizontalGradient = true,
                 ) { onNewGameButtonClicked?.invoke() }
             )
         }

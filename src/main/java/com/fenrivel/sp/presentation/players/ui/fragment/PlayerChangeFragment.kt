@@ -160,6 +160,8 @@ class PlayerChangeFragment : Hilt_PlayerChangeFragment<FragmentPlayerChangeBindi
         llProfileName.isClickable = false
         playerPositionText.text = playerEntity.position
         playerNameText.isEnabled = true
+        // The list's rows take taps on the name themselves, so their field is neither on nor clickable.
+        playerNameText.isClickable = true
         playerNameText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_edit, 0)
         // This setText fires the watcher added in bindListeners, so each state carrying a player
         // also sends ChangePlayerName with the loaded username.

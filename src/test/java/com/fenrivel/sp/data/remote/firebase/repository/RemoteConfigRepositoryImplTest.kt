@@ -2,7 +2,10 @@ package com.fenrivel.sp.data.remote.firebase.repository
 
 import android.app.Application
 import android.os.Looper
+import com.fenrivel.sp.data.remote.firebase.RemoteConfigData
 import com.fenrivel.sp.domain.remote.model.AdsConfig
+import com.google.firebase.ktx.Firebase
+import com.google.firebase.remoteconfig.ktx.remoteConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -28,6 +31,8 @@ class RemoteConfigRepositoryImplTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(true, fetched)
+        // Read from the defaults the repository set: an empty value would fall back to the same config.
+        assertEquals(RemoteConfigData.AdsScenario.defaultValue, Firebase.remoteConfig.getString(RemoteConfigData.AdsScenario.key))
         assertEquals(AdsConfig.createDefault(), repository.getAdsConfig())
     }
 }

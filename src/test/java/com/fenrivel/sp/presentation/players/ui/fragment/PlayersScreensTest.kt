@@ -2,6 +2,7 @@ package com.fenrivel.sp.presentation.players.ui.fragment
 
 import android.view.View
 import android.widget.EditText
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
 import com.fenrivel.sp.presentation.AppScreens
@@ -31,9 +32,14 @@ class PlayersScreensTest {
     @Test
     fun playerChangedFromThePlayersPageIsKeptAndShownAgain() {
         val players = openPlayersPage()
-        app.tapRow(players, app.activity.getString(com.sp.data.R.string.initialPlayerNameMe), R.id.llProfileName)
+        // A tap on the name, as on any part of the row, opens the dialog for that player.
+        val row = with(app) { players.children.first { app.activity.getString(com.sp.data.R.string.initialPlayerNameMe) in it.texts() } }
+        app.tapCompose(row.findViewById(R.id.playerNameText), through = row)
         val change = app.dialog<PlayerChangeFragment>().requireView()
-        change.findViewById<EditText>(R.id.playerNameText).setText("Ada")
+        val name = change.findViewById<EditText>(R.id.playerNameText)
+        app.tapCompose(name, through = change)
+        assertTrue(name.isFocused)
+        name.setText("Ada")
         app.idle()
         app.tapCompose(change.findViewById(R.id.confirmButton))
 

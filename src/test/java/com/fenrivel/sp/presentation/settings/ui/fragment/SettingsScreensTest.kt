@@ -3,42 +3,58 @@ package com.fenrivel.sp.presentation.settings.ui.fragment
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.SwitchCompat
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.LocaleListCompat
 import androidx.core.view.children
+import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.sp.domain.local.repository.AppSettingsRepository
 import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
 import com.fenrivel.sp.domain.local.repository.UserRepository
 import com.fenrivel.sp.presentation.AppScreens
+import com.fenrivel.sp.presentation.game.ui.fragment.GameFragment
 import com.fenrivel.sp.presentation.gamemodes.ui.fragment.GameModesFragment
 import com.fenrivel.sp.presentation.languages.ui.fragment.LanguagesFragment
 import com.fenrivel.sp.presentation.maxscore.ui.fragment.MatchScoreFragment
 import com.fenrivel.sp.presentation.rules.ui.fragment.RulesFragment
 import com.fenrivel.sp.presentation.statistics.ui.fragment.StatisticsFragment
-import com.fenrivel.sp.presentation.tables.ui.adapters.TablesAdapter
 import com.fenrivel.sp.presentation.tables.ui.fragment.TablesFragment
 import com.lorsavan.moregames.ui.fragment.FeatureMoreGamesFragment
 import com.sp.domain.local.repository.UserStatisticsRepository
 import com.sp.presentation.R
+import com.sp.presentation.game.model.bridge.WebJSInterface
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
@@ -65,6 +81,7 @@ class SettingsScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // draws the selected mark
     fun chosenGameModeAndMaxScoreAreKeptByANewGameAndShownAgain() {
         app.openSettings()
         app.tapRow(list(R.id.gameSettings), text(R.string.settings_match_score_title))
@@ -72,7 +89,11 @@ class SettingsScreensTest {
         app.dialog<SettingsDialogFragment>().popFragment()
         app.idle()
         app.tapRow(list(R.id.gameSettings), text(R.string.game_modes_title))
-        app.tapRow(app.settingsPage<GameModesFragment>().requireView().findViewById(R.id.gameModesRecyclerView), text(R.string.game_mode_contree))
+        val modes = app.settingsPage<GameModesFragment>().requireView().findViewById<RecyclerView>(R.id.gameModesRecyclerView)
+        app.tapRow(modes, text(R.string.game_mode_contree))
+        // The mark stays drawn once its animation has played.
+        val mark = with(app) { modes.children.first { text(R.string.game_mode_contree) in it.texts() } }.findViewById<View>(R.id.gameModeSelected)
+        assertNotEquals(0, Color.alpha(mark.drawToBitmap().let { it.getPixel(it.width / 2, it.height / 2) }))
         app.dialog<SettingsDialogFragment>().popFragment()
         app.idle()
         // Pending choices show on the list and wait for a new game.
@@ -98,47 +119,96 @@ class SettingsScreensTest {
         assertEquals("classic", shownValue(R.id.gameSettings, R.string.game_modes_title))
     }
 
+    /** A finger's swipe to the left across the middle of the list, then the snap left to settle. */
+    private fun swipeLeft(list: View) {
+        val time = SystemClock.uptimeMillis()
+        val y = list.height / 2f
+        val x = { step: Int -> list.width * (0.75f - step * 0.05f) }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x(0), y, 0))
+        (1..10).forEach { list.dispatchTouchEvent(MotionEvent.obtain(time, time + it * 10L, MotionEvent.ACTION_MOVE, x(it), y, 0)) }
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 110, MotionEvent.ACTION_UP, x(10), y, 0))
+        app.idle()
+    }
+
+    private fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+
     @Test
-    fun chosenTableIsKeptAndShownAgain() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // compares the tables' colours
+    fun tableChosenBySwipingIsSetOnTheGameAndShownOnItsRow() {
         app.openSettings()
         app.tapRow(list(R.id.appSettings), text(R.string.customize_table_title))
-        val tables = app.settingsPage<TablesFragment>()
-        val list = tables.requireView().findViewById<RecyclerView>(R.id.tablesRecyclerView)
-        val blue = list.adapter!!.let { adapter -> (0 until adapter.itemCount).first { adapter.getItemId(it) == 1L } }
-        tables.onHandleScroll((list.adapter as TablesAdapter).getItem(blue))
-        app.idle()
-        app.tapCompose(tables.requireView().findViewById(R.id.tableSelectButton))
+        val tables = app.settingsPage<TablesFragment>().requireView()
+        val confirm = tables.findViewById<View>(R.id.tableSelectButton)
+        assertNotEquals(View.VISIBLE, confirm.visibility)
+        swipeLeft(tables.findViewById(R.id.tablesRecyclerView))
+        assertEquals(View.VISIBLE, confirm.visibility)
+        app.tapCompose(confirm)
 
-        val stored = runBlocking { app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider").getSettings() }
-        assertEquals(1L, stored.tableId)
+        val blue = centre(BitmapFactory.decodeResource(app.activity.resources, com.sp.data.R.drawable.background_table_blue))
+        assertEquals(blue, centre(game().findViewById<View>(R.id.background).drawToBitmap()))
+        assertEquals(1L, runBlocking { app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider").getSettings() }.tableId)
         app.closeSettings()
         app.openSettings()
-        app.tapRow(list(R.id.appSettings), text(R.string.customize_table_title))
-        val reopened = app.settingsPage<TablesFragment>().requireView().findViewById<RecyclerView>(R.id.tablesRecyclerView).adapter
-            as TablesAdapter
-        assertEquals(listOf(1L), (0 until reopened.itemCount).map { reopened.getItem(it) }.filter { it.isSelected }.map { it.id })
+        val row = with(app) { list(R.id.appSettings).children.first { text(R.string.customize_table_title) in it.texts() } }
+        assertEquals(blue, centre(row.findViewById<View>(R.id.ivCircleSelected).drawToBitmap()))
+    }
+
+    /** A language row tapped, then what the system does after setApplicationLocales: the locale reaches the activity as a configuration change. */
+    private fun chooseLanguage(name: String, tag: String) {
+        app.tapRow(app.settingsPage<LanguagesFragment>().requireView().findViewById(R.id.gameModesRecyclerView), name)
+        assertEquals(tag, AppCompatDelegate.getApplicationLocales().toLanguageTags())
+        RuntimeEnvironment.setQualifiers("+$tag")
+        // The recreated activity's window is shown again, as the system does.
+        app.controller.configurationChange(Configuration(RuntimeEnvironment.getApplication().resources.configuration)).visible()
+        app.idle()
+    }
+
+    private fun game() = app.navHost.childFragmentManager.fragments.filterIsInstance<GameFragment>().single().requireView()
+
+    /** The gameInfo the reloaded page receives once it says it is loaded. */
+    private fun gameInfoOfTheReloadedPage(): String {
+        fun webView(view: View): WebView? = view as? WebView ?: (view as? ViewGroup)?.children?.firstNotNullOfOrNull { webView(it) }
+        val page = shadowOf(webView(game())!!)
+        (page.getJavascriptInterface("bridge") as WebJSInterface).onLoaded("")
+        repeat(50) { if (page.lastEvaluatedJavascript?.contains("'gameInfo'") != true) app.idle(1) }
+        return page.lastEvaluatedJavascript
+    }
+
+    private fun menuTexts(): List<String> {
+        fun texts(node: SemanticsNode): List<String> =
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+        val bar = game().findViewById<ViewGroup>(R.id.navigationBar)
+        return texts((bar.getChildAt(0) as ViewRootForTest).semanticsOwner.rootSemanticsNode)
     }
 
     @Test
-    fun chosenLanguageIsKeptShownAgainAndRulesLoadItsPage() {
+    fun chosenLanguageRecreatesTheScreensInItIsKeptAndRulesLoadItsPage() {
         app.openSettings()
         app.tapRow(list(R.id.appSettings), text(R.string.change_lang))
-        app.tapRow(app.settingsPage<LanguagesFragment>().requireView().findViewById(R.id.gameModesRecyclerView), "French")
+        val english = app.activity
+        chooseLanguage("French", "fr")
 
         assertEquals("fr", runBlocking { app.singleton<AppSettingsRepository>("provideAppSettingsRepositoryProvider").getSettings() }.language)
-        assertEquals("fr", AppCompatDelegate.getApplicationLocales().toLanguageTags())
-        app.dialog<SettingsDialogFragment>().popFragment()
-        app.idle()
-        app.tapRow(list(R.id.appSettings), text(R.string.change_lang))
+        assertNotSame(english, app.activity)
         val languages = app.settingsPage<LanguagesFragment>().requireView().findViewById<RecyclerView>(R.id.gameModesRecyclerView)
         val french = with(app) { (0 until languages.childCount).map { languages.getChildAt(it) }.first { "French" in it.texts() } }
         assertEquals(View.VISIBLE, french.findViewById<View>(R.id.gameModeSelected).visibility)
-
         app.dialog<SettingsDialogFragment>().popFragment()
         app.idle()
+        assertTrue(with(app) { list(R.id.appSettings).texts() }.toString(), "Langue" in with(app) { list(R.id.appSettings).texts() })
+        assertTrue(gameInfoOfTheReloadedPage().contains("\"language\":\"fr\""))
+        assertTrue(menuTexts().toString(), "NOUVELLE PARTIE" in menuTexts())
+
         app.tapRow(list(R.id.otherSettings), text(R.string.settings_rules_title))
         val page = app.settingsPage<RulesFragment>().requireView().findViewById<WebView>(R.id.rulesWebView)
         assertEquals("file:///android_asset/www/rules/belote_rules_fr.html", shadowOf(page).lastLoadedUrl)
+
+        app.dialog<SettingsDialogFragment>().popFragment()
+        app.idle()
+        app.tapRow(list(R.id.appSettings), "Langue")
+        chooseLanguage("English", "en")
+        assertTrue(gameInfoOfTheReloadedPage().contains("\"language\":\"en\""))
+        assertTrue(menuTexts().toString(), "NEW GAME" in menuTexts())
     }
 
     @Test
