@@ -121,12 +121,13 @@ class GameFragmentTest {
 
     @Test
     fun saveDataIsStoredAndReadBack() {
-        bridge.saveData("""{"value":"round-4"}""")
+        // The page saves its round and both scores joined by commas.
+        bridge.saveData("""{"value":"4,324,162"}""")
         val settings = appSingleton<GameSettingsRepository>("provideGameSettingsRepositoryProvider")
-        waitFor { runBlocking { settings.getSettings().state } == "round-4" }
+        waitFor { runBlocking { settings.getSettings().state } == "4,324,162" }
         // A reloaded page asks for the game again and gets the stored state in its configuration.
         bridge.onLoaded("")
-        waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("\"state\":\"round-4\"") == true }
+        waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("\"state\":\"4,324,162\"") == true }
     }
 
     @Test
