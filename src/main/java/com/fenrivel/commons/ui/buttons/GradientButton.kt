@@ -38,7 +38,6 @@ import androidx.compose.ui.unit.sp
 import com.fenrivel.commons.ui.extensions.ButtonState
 import com.fenrivel.commons.ui.extensions.cairoFontFamily
 import com.fenrivel.commons.ui.extensions.getGradientColor
-import java.util.Locale
 
 /**
  * Draws a 300x80 dp touch area with a 50 dp high button centred inside it, and scales the whole
@@ -103,11 +102,11 @@ fun GradientButton(params: GradientButtonParam) {
                 detectTapGestures(
                     onPress = { offset ->
                         buttonState = ButtonState.PRESSED
-                        tryAwaitRelease()
+                        val released = tryAwaitRelease()
                         buttonState = ButtonState.RELEASED
 
                         //apply debounce filtiration
-                        if ((SystemClock.elapsedRealtime() - lastClickTime) > params.clickDisablePeriod) {
+                        if (released && (SystemClock.elapsedRealtime() - lastClickTime) > params.clickDisablePeriod) {
                             // The timestamp moves only on accepted clicks, so taps filtered out do
                             // not extend the window. With a 500 ms period and a click at 1000, a
                             // release at 1400 is ignored and one at 1600 is accepted.
@@ -161,7 +160,7 @@ fun GradientButton(params: GradientButtonParam) {
                 // Highlight layer drawn first, beneath the main text. Its white at 0x80 alpha,
                 // further scaled by 0.75, gives about 38% opacity, offset 0.5 dp right and down.
                 Text(
-                    text = buttonText.uppercase(Locale.getDefault()),
+                    text = buttonText,
                     modifier = Modifier
                         .offset(0.5.dp, 0.5.dp)
                         .align(Alignment.Center).alpha(0.75f),
@@ -173,7 +172,7 @@ fun GradientButton(params: GradientButtonParam) {
                 )
 
                 Text(
-                    text = buttonText.uppercase(Locale.getDefault()),
+                    text = buttonText,
                     modifier = Modifier.align(Alignment.Center),
                     color = buttonTextColor,
                     fontSize = 16.sp,

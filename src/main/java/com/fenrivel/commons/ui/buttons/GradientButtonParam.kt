@@ -16,7 +16,7 @@ data class GradientButtonParam(
     @ColorRes val borderColorRes: Int,
     @ColorRes val textColorRes: Int,
     val isHorizontalGradient: Boolean = false,
-    val capitalize: Boolean = false,
+    val capitalize: Boolean = true,
     val clickDisablePeriod: Long = 1000L,
     val onClick: (() -> Unit)? = null,
 )
