@@ -93,12 +93,12 @@ class AppSettingsRepositoryImpl @Inject constructor(
     }
 
     /**
-     * The in-memory copy is left unchanged, so getSettings keeps returning it until setSettings
-     * runs.
+     * The in-memory copy is replaced with the defaults, so getSettings returns them right away.
      */
     override suspend fun resetSettings() {
         val settingsKey = "localAppSettings"
         val settings = AppSettingsModel.createDefaultEntity(applicationContext, languagesRepository)
+        settings?.let { this.inMemorySettings = it }
         dataStoreManager.getDataStore().edit {
             settings?.let { settings ->
                 it[stringPreferencesKey(settingsKey)] =
