@@ -83,6 +83,7 @@ class GameSettingsRepositoryImpl @Inject constructor(
 
     override suspend fun resetSettings() {
         val defaultSettings = GameSettingsModel.createDefaultEntity(applicationContext)
+        inMemorySettings = null
         dataStoreManager.getDataStore().edit { preferences ->
             preferences[stringPreferencesKey("localGameConfiguration")] =
                 Gson().toJson(defaultSettings, GameSettingsEntity::class.java)
