@@ -41,7 +41,7 @@ class RemoteConfigRepositoryImpl @Inject constructor() : RemoteConfigRepository 
             }
             // One value is sent and the channel closed, so each collection of fetch yields a
             // single item.
-            trySend(it.isComplete)
+            trySend(it.isSuccessful)
             close()
         }
         awaitClose {
