@@ -28,7 +28,7 @@ class TrackUserDailyRetentionUseCase @Inject constructor(
         }
 
         // The newUserGamePlayed flag limits this event to one send per user.
-        if (stats.persistentGamePlayed <= 3 && !stats.newUserGamePlayed) {
+        if (stats.persistentGamePlayed >= 3 && !stats.newUserGamePlayed) {
             analyticsRepository.newUserGamesComplete()
             stats.newUserGamePlayed = true
             statsRepository.setStats(stats)
