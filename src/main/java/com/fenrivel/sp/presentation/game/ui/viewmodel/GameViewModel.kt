@@ -93,6 +93,7 @@ class GameViewModel @Inject constructor(
     private var gameEndRequested = true
     private var onboarding = false
     private var inAppUpdate = false
+    private var installStateListener: InstallStateUpdatedListener? = null
 
     // Assigned only in onGameResult, before gameEndReceived is set; onGameCompleted only runs
     // after that, so it never reads this uninitialized.
@@ -176,8 +177,11 @@ class GameViewModel @Inject constructor(
                 setEffect(AppUpdated)
             }
         }
-        // This runs on every call, including when inAppUpdate skips the availability check.
+        // This runs on every call, including when inAppUpdate skips the availability check, and
+        // replaces the listener from an earlier call.
+        installStateListener?.let { appUpdateManager.unregisterListener(it) }
         appUpdateManager.registerListener(appUpdateListener)
+        installStateListener = appUpdateListener
         // Once an update was found, later calls skip the check until updateRejected clears the
         // flag.
         if (!inAppUpdate) {
@@ -345,5 +349,11 @@ class GameViewModel @Inject constructor(
             onSuccess = { configuration -> onOnline(configuration) },
             onError = { error -> onOnlineError(error) }
         )
+    }
+
+    override fun onCleared() {
+        installStateListener?.let { appUpdateManager.unregisterListener(it) }
+        installStateListener = null
+        super.onCleared()
     }
 }
