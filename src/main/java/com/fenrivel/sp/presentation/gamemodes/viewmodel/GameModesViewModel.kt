@@ -31,7 +31,9 @@ class GameModesViewModel @Inject constructor(
             onSuccess = {
                 setState { copy(isLoading = false, gameModes = it) }
             },
-            onError = {}
+            onError = {
+                setState { copy(isLoading = false) }
+            }
         )
     }
 
