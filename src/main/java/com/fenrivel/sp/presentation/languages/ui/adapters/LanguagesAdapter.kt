@@ -17,7 +17,7 @@ class LanguagesAdapter(
     private val gameModes: MutableList<LanguageEntity> = mutableListOf()
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     /**
