@@ -26,10 +26,10 @@ class LanguagesViewModel @Inject constructor(
     private suspend fun loadGameModes() {
         setState { copy(isLoading = true) }
 
-        // Errors are ignored; the loading state stays as it is
+        // Errors end the loading state; the list stays as it is
         getLanguagesUseCase().collectWithCallback(
             { languages -> setState { copy(isLoading = false, languages = languages) } },
-            { }
+            { setState { copy(isLoading = false) } }
         )
     }
 
@@ -50,7 +50,7 @@ class LanguagesViewModel @Inject constructor(
             }
         }
 
-        // This also clears a loading flag that a failed load left set.
+        // This also clears the loading flag.
         setState { copy(isLoading = false, languages = updatedLanguages) }
         // Sent after the state update. It carries the langId resolved through Language, not the
         // entity id.
