@@ -34,7 +34,11 @@ class MatchScoreViewModel @Inject constructor(
                     copy(false, entity.maxScores)
                 }
             },
-            onError = { },
+            onError = {
+                setState {
+                    copy(false, maxScores)
+                }
+            },
         )
     }
 
