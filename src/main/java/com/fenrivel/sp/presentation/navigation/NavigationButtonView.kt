@@ -9,6 +9,7 @@ import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.RoundRectShape
 import android.util.AttributeSet
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AnticipateOvershootInterpolator
@@ -59,7 +60,10 @@ class NavigationButtonView @JvmOverloads constructor(
         // A missing text attribute falls back to start_new_game.
         text = array.getString(R.styleable.Button_text)
             ?: resources.getString(R.string.start_new_game)
-        textSize = array.getDimension(R.styleable.Button_textSize, textSize)
+        textSize = array.getDimension(
+            R.styleable.Button_textSize,
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, resources.displayMetrics)
+        )
         textColor = array.getColor(
             R.styleable.Button_textColor,
             context.getColorRes(R.color.navigation_button_text)
@@ -119,6 +123,7 @@ class NavigationButtonView @JvmOverloads constructor(
             TransitionManager.beginDelayedTransition(binding.root, transition)
             set.applyTo(binding.root)
         }
+        array.recycle()
     }
 
     private fun setupButton() {
@@ -130,7 +135,7 @@ class NavigationButtonView @JvmOverloads constructor(
 
     private fun setupTextStyle() {
         binding.navigationButtonText.text = text
-        binding.navigationButtonText.textSize = textSize
+        binding.navigationButtonText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
         binding.navigationButtonText.setTextColor(textColor)
         // Shadow radius 1, offset 1 down, no horizontal offset.
         binding.navigationButtonText.setShadowLayer(1f, 0f, 1f, textShadowColor)
