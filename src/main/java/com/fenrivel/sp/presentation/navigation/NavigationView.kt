@@ -35,6 +35,7 @@ class NavigationView @JvmOverloads constructor(
     private fun initAttributes(attributeSet: AttributeSet?) {
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.Navigation)
         val type = typedArray.getString(R.styleable.Navigation_type)
+        typedArray.recycle()
         initNavigationView(type)
     }
 
