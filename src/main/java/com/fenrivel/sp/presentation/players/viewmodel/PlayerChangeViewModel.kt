@@ -26,7 +26,7 @@ class PlayerChangeViewModel @Inject constructor(
 
     /**
      * Baseline for change detection. It is set only when the load finds the player, so a name or
-     * avatar event before that throws UninitializedPropertyAccessException.
+     * avatar event before that leaves the confirm button hidden.
      */
     private lateinit var initialOpenPlayer: PlayerEntity
 
@@ -73,6 +73,7 @@ class PlayerChangeViewModel @Inject constructor(
      * hides it again, e.g. "Ann" to "Bob" and back to "Ann".
      */
     private fun shouldShowConfirmButton(playerName: String, avatarName: String): Boolean {
+        if (!::initialOpenPlayer.isInitialized) return false
         val nameChanged = initialOpenPlayer.username != playerName
         val avatarChanged = initialOpenPlayer.avatarName != avatarName
         return nameChanged || avatarChanged
@@ -98,7 +99,7 @@ class PlayerChangeViewModel @Inject constructor(
                         )
                     }
                 }, onError = {
-
+                    setState { copy(isLoading = false) }
                 })
     }
 
