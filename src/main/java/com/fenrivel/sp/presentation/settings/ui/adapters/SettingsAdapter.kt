@@ -28,7 +28,7 @@ class SettingsAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     init {
-        this.setHasStableIds(true)
+        this.setHasStableIds(false)
     }
 
     companion object {
