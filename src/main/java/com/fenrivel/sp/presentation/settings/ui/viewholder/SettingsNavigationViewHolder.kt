@@ -15,6 +15,9 @@ class SettingsNavigationViewHolder(
     private val binding: ItemSettingsNavigateBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTitleTypeface = binding.tvTitle.typeface
+    private val defaultInfoIconVisibility = binding.infoIcon.visibility
+
     /**
      * Fills a navigation row: the title, an optional selected value, warning styling, and clicks.
      */
@@ -25,6 +28,7 @@ class SettingsNavigationViewHolder(
             // non-String value throws.
             if (settingDetails.currentValue != "") {
                 tvSelected.text = settingDetails.currentValue as String
+                tvSelected.visibility = VISIBLE
             } else tvSelected.visibility = GONE
 
             // A warning shows the info icon and switches the title to the bold font.
@@ -32,6 +36,9 @@ class SettingsNavigationViewHolder(
                 infoIcon.visibility = VISIBLE
                 val typeface = ResourcesCompat.getFont(binding.root.context, R.font.cairo_bold)
                 binding.tvTitle.setTypeface(typeface)
+            } else {
+                infoIcon.visibility = defaultInfoIconVisibility
+                binding.tvTitle.setTypeface(defaultTitleTypeface)
             }
             // The component should be clickable only when the setting is enabled
             itemView.setSafeOnClickListener {
