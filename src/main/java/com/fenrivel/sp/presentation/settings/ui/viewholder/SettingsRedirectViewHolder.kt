@@ -22,6 +22,7 @@ class SettingsRedirectViewHolder(
             // An empty value hides the selected label. Any other value is cast to String.
             if (settingDetails.currentValue != "") {
                 tvSelected.text = settingDetails.currentValue as String
+                tvSelected.visibility = VISIBLE
             } else tvSelected.visibility = GONE
 
             if (settingDetails.isWarning) {
