@@ -11,6 +11,9 @@ class SettingsStepperViewHolder(
     private val binding: ItemSettingsStepperBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTitleColors = binding.tvTitle.textColors
+    private val defaultItemClickable = binding.root.isClickable
+
     fun bind(
         settingEntity: StepperSettingEntity,
         onItemClicked: ((SettingEntity) -> Unit)?,
@@ -35,6 +38,10 @@ class SettingsStepperViewHolder(
             binding.tvTitle.setTextColor(
                 binding.root.context.getColorRes(R.color.description)
             )
+        } else {
+            itemView.isClickable = defaultItemClickable
+            binding.nsRoundValue.setClickabl(true)
+            binding.tvTitle.setTextColor(defaultTitleColors)
         }
     }
 
