@@ -45,6 +45,7 @@ class SettingsToggleViewHolder(
 
         if (!toggleEntity.settingEnabled) {
             binding.swToggle.isClickable = false
+            itemView.setOnClickListener(null)
             // A disabled setting always shows as off, whatever its stored value.
             binding.swToggle.isChecked = false
             binding.tvTitle.setTextColor(
