@@ -22,6 +22,7 @@ class Stepper @JvmOverloads constructor(
     private var onValueChange: ((value: String) -> Unit?)? = null
 
     private var currentIndex: Int = 0
+    private var textWatcher: TextWatcher? = null
     /**
      * Only false greys the value and stops both buttons. True changes just this view's own
      * clickable flag.
@@ -44,7 +45,8 @@ class Stepper @JvmOverloads constructor(
         // indexOf gives -1 when currentValue is not in values, so the first increment then lands
         // on index 0.
         currentIndex = values.indexOf(currentValue)
-        bindControlsListener()
+        textWatcher?.let { binding.valueTextView.removeTextChangedListener(it) }
+        textWatcher = bindControlsListener()
     }
 
     fun setOnValueChangeListener(onValueChange: (value: String) -> Unit) {
@@ -80,7 +82,7 @@ class Stepper @JvmOverloads constructor(
     }
 
     private fun decrementStepper() {
-        currentIndex--
+        currentIndex = (currentIndex - 1).coerceAtLeast(0)
         updateCurrentValue()
         setDecrementButtonListener()
     }
