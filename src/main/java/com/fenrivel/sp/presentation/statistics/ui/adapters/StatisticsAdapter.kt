@@ -15,7 +15,7 @@ class StatisticsAdapter(
     private val statistics: MutableList<StatisticEntity> = mutableListOf()
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun bindGameStatisticsList(list: List<StatisticEntity>) {
