@@ -18,12 +18,12 @@ constructor(
     private val trackStatisticsOpenUseCase: TrackStatisticsOpenUseCase,
 ) : BaseViewModel<StatisticsUiState, StatisticsUiEvent, StatisticsUiSideEffect>(StatisticsUiState()) {
     override suspend fun handleEvent(event: StatisticsUiEvent) {
-        // LoadStatistics does not set isLoading first, so only the success callback changes it.
+        // LoadStatistics does not set isLoading first, so only the load callbacks change it.
         when (event) {
             is StatisticsUiEvent.LoadStatistics -> loadStats()
             is StatisticsUiEvent.ClearStatistics -> {
                 // isLoading goes back to false only when a reload after clearing delivers
-                // statistics, because the load error callback leaves state unchanged.
+                // statistics or fails.
                 setState { copy(isLoading = true) }
                 clearStats()
             }
@@ -31,9 +31,9 @@ constructor(
         }
     }
 
-    // Errors while loading are ignored
+    // Errors while loading only stop the progress indicator
     suspend fun loadStats() =
-        getStatsUseCase().collectWithCallback({ setState { copy(stats = it, isLoading = false) } }, { })
+        getStatsUseCase().collectWithCallback({ setState { copy(stats = it, isLoading = false) } }, { setState { copy(isLoading = false) } })
 
     // Statistics reload once for each value the clear flow emits. If the flow completes without
     // emitting, nothing reloads.
