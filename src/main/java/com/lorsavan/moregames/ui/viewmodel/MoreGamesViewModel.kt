@@ -38,8 +38,11 @@ class MoreGamesViewModel @Inject constructor(
                     }
                 }
                 is Result.Error -> {
-                    // State is left unchanged on error.
+                    // Loading is cleared on error.
                     Log.e("Error", "E")
+                    setState {
+                        copy(isLoading = false)
+                    }
                 }
             }
         }
