@@ -15,7 +15,7 @@ class MatchScoreAdapter(
     private val matchScores: MutableList<MaxScoreEntity> = mutableListOf()
 
     init {
-        setHasStableIds(true)
+        setHasStableIds(false)
     }
 
     fun bindMatchScoreList(list: List<MaxScoreEntity>) {
