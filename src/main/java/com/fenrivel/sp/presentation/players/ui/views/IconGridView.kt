@@ -49,6 +49,7 @@ class IconGridView @JvmOverloads constructor(
             )
 
             backgroundColor = getDrawable(R.styleable.PlayersGrid_backgroundDrawable)
+            recycle()
         }
 
         // Must run after the fields above are assigned, because it only copies them onto the
