@@ -34,7 +34,7 @@ class PlayersViewModel @Inject constructor(
                 // Calcola e assegna il nuovo stato
                 setState { copy(false, players) }
             },
-            { }
+            { setState { copy(isLoading = false) } }
         )
     }
 }

@@ -132,8 +132,7 @@ class SettingViewModel @Inject constructor(
     }
 
     /**
-     * loading is cleared on every value but stays true if the flow only errors, since onError does
-     * nothing.
+     * loading is cleared on every value and on an error.
      */
     private suspend fun loadSettings() {
         setState { copy(isLoading = true) }
@@ -155,7 +154,7 @@ class SettingViewModel @Inject constructor(
                 }
                 observeBilling()
             },
-            onError = { /* no op */ }
+            onError = { setState { copy(isLoading = false) } }
         )
     }
     
