@@ -92,8 +92,11 @@ class AppScreens {
         else -> emptyList()
     }
 
-    /** A press and release in the middle of [view] (a Compose button, say), sent to [through] as a finger's would be. */
-    fun tapCompose(view: View, through: View = view) {
+    /**
+     * A press and release in the middle of [view] (a Compose button, say), sent to [through] as a finger's would be;
+     * with [cancel], the press is cancelled (a parent takes the gesture) instead of released.
+     */
+    fun tapCompose(view: View, through: View = view, cancel: Boolean = false) {
         val time = SystemClock.uptimeMillis()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val from = IntArray(2).also { through.getLocationInWindow(it) }
@@ -101,7 +104,7 @@ class AppScreens {
         val y = at[1] - from[1] + view.height / 2f
         through.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         idle(0)
-        through.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        through.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, if (cancel) MotionEvent.ACTION_CANCEL else MotionEvent.ACTION_UP, x, y, 0))
         idle()
     }
 

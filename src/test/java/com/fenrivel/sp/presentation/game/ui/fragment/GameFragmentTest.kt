@@ -30,6 +30,7 @@ import java.time.Duration
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -72,6 +73,10 @@ class GameFragmentTest {
         val script = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(script, script.contains("\"settings\":{") && script.contains("\"username\":\"You\""))
         waitFor { gameFragment().requireView().findViewById<View>(R.id.navigationBar).visibility == View.VISIBLE }
+        // The ready game tracks retention; a new user who has finished no game has not completed the new-user games.
+        val stats = appSingleton<UserStatisticsRepository>("provideUserStatsRepositoryProvider")
+        waitFor { !runBlocking { stats.getStats() }.isFirstLaunch }
+        assertFalse(runBlocking { stats.getStats() }.newUserGamePlayed)
     }
 
     @Test

@@ -29,6 +29,13 @@ class NewGameFragmentTest {
 
     @Test
     fun newGameDealsAFreshSeedAndSameDealReplaysTheSeed() {
+        // A press that is cancelled instead of released is no click.
+        app.open(NavMainDirections.newGameDialog())
+        app.tapCompose(app.dialog<NewGameFragment>().requireView().findViewById(R.id.btnNewGame), cancel = true)
+        assertTrue(app.navHost.childFragmentManager.fragments.any { it is NewGameFragment })
+        app.navHost.navController.popBackStack()
+        app.idle()
+
         tapInNewGameDialog(R.id.btnNewGame)
         val fresh = runBlocking { gameSettings.getSettings() }
         assertNotEquals("played-seed", fresh.seed)
