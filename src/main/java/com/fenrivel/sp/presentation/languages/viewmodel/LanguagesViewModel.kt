@@ -18,12 +18,12 @@ class LanguagesViewModel @Inject constructor(
 
     override suspend fun handleEvent(event: LanguagesContract.LanguagesUiEvent) {
         when (event) {
-            LanguagesContract.LanguagesUiEvent.LoadLanguage -> loadGameModes()
-            is LanguagesContract.LanguagesUiEvent.SelectLang -> selectGameMode(event.mode)
+            LanguagesContract.LanguagesUiEvent.LoadLanguage -> loadLanguages()
+            is LanguagesContract.LanguagesUiEvent.SelectLang -> selectLanguage(event.language)
         }
     }
 
-    private suspend fun loadGameModes() {
+    private suspend fun loadLanguages() {
         setState { copy(isLoading = true) }
 
         // Errors end the loading state; the list stays as it is
@@ -36,17 +36,17 @@ class LanguagesViewModel @Inject constructor(
     /**
      * Tapping the current entry does nothing: there is no use case call and no ResetLang effect.
      */
-    private suspend fun selectGameMode(language: LanguageEntity) {
+    private suspend fun selectLanguage(language: LanguageEntity) {
         if (language.isSelected) return // Already selected
 
         setLanguagesUseCase(language)
 
         // Rebuilt from the current list so at most one entry is selected. If the id is absent,
         // every entry ends up deselected.
-        val updatedLanguages = uiState.value.languages.map { mode ->
-            when (mode.id) {
-                language.id -> mode.copy(isSelected = true)
-                else -> mode.copy(isSelected = false)
+        val updatedLanguages = uiState.value.languages.map { entry ->
+            when (entry.id) {
+                language.id -> entry.copy(isSelected = true)
+                else -> entry.copy(isSelected = false)
             }
         }
 

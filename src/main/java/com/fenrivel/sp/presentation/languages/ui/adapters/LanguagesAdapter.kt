@@ -14,7 +14,7 @@ class LanguagesAdapter(
     private val onClicked: (it: LanguageEntity) -> Unit
 ) : RecyclerView.Adapter<LanguagesViewHolder>() {
 
-    private val gameModes: MutableList<LanguageEntity> = mutableListOf()
+    private val languages: MutableList<LanguageEntity> = mutableListOf()
 
     init {
         setHasStableIds(false)
@@ -24,10 +24,10 @@ class LanguagesAdapter(
      * An empty list is ignored, so the previously bound languages stay shown; any other list
      * replaces them all.
      */
-    fun bindGameModesList(list: List<LanguageEntity>) {
+    fun bindLanguagesList(list: List<LanguageEntity>) {
         if (list.isNotEmpty()) {
-            gameModes.clear()
-            gameModes.addAll(list)
+            languages.clear()
+            languages.addAll(list)
             notifyDataSetChanged()
         }
     }
@@ -46,17 +46,17 @@ class LanguagesAdapter(
     }
 
     override fun onBindViewHolder(holder: LanguagesViewHolder, position: Int) {
-        val gameModeEntity = gameModes[position]
-        holder.bind(gameModeEntity)
+        val languageEntity = languages[position]
+        holder.bind(languageEntity)
         // Set again on every bind so a recycled row reports the entity it now shows, not the one
         // it first held.
         holder.itemView.setSafeOnClickListener {
-            onClicked.invoke(gameModeEntity)
+            onClicked.invoke(languageEntity)
         }
     }
 
     override fun getItemCount(): Int {
-        return gameModes.size
+        return languages.size
     }
 
 }

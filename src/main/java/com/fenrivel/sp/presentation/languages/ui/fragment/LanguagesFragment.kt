@@ -30,7 +30,7 @@ class LanguagesFragment : Hilt_LanguagesFragment<FragmentLanguagesBinding, Langu
 
     override val viewModel by viewModels<LanguagesViewModel>()
 
-    private lateinit var gameModesAdapter: LanguagesAdapter
+    private lateinit var languagesAdapter: LanguagesAdapter
 
     override fun onInit() {
         super.onInit()
@@ -59,7 +59,7 @@ class LanguagesFragment : Hilt_LanguagesFragment<FragmentLanguagesBinding, Langu
         // While loading only the progress bar changes; the list keeps whatever it last bound.
         if (state.isLoading) showProgressBar()
         else {
-            gameModesAdapter.bindGameModesList(state.languages)
+            languagesAdapter.bindLanguagesList(state.languages)
             hideProgressBar()
             showRecyclerView()
         }
@@ -67,9 +67,9 @@ class LanguagesFragment : Hilt_LanguagesFragment<FragmentLanguagesBinding, Langu
 
     private fun initRecyclerView() {
         viewBinding.gameModesRecyclerView.apply {
-            this@LanguagesFragment.gameModesAdapter =
+            this@LanguagesFragment.languagesAdapter =
                 LanguagesAdapter { viewModel.setEvent(LanguagesUiEvent.SelectLang(it)) }
-            adapter = this@LanguagesFragment.gameModesAdapter
+            adapter = this@LanguagesFragment.languagesAdapter
             setHasFixedSize(true)
             isNestedScrollingEnabled = false
             setRecycledViewPool(recycledViewPool)
