@@ -34,13 +34,13 @@ class SettingsStepperViewHolder(
 
         if (!settingEntity.settingEnabled) {
             itemView.isClickable = false
-            binding.nsRoundValue.setClickabl(false)
+            binding.nsRoundValue.setStepperClickable(false)
             binding.tvTitle.setTextColor(
                 binding.root.context.getColorRes(R.color.description)
             )
         } else {
             itemView.isClickable = defaultItemClickable
-            binding.nsRoundValue.setClickabl(true)
+            binding.nsRoundValue.setStepperClickable(true)
             binding.tvTitle.setTextColor(defaultTitleColors)
         }
     }

@@ -27,7 +27,7 @@ class Stepper @JvmOverloads constructor(
      * Only false greys the value and stops both buttons. True changes just this view's own
      * clickable flag.
      */
-    fun setClickabl(clickable: Boolean) {
+    fun setStepperClickable(clickable: Boolean) {
         super.setClickable(clickable)
         if (!clickable) {
             binding.valueTextView.setTextColor(
