@@ -63,7 +63,7 @@ class SettingsRepositoryImpl @Inject constructor() : SettingsRepository {
                 values = listOf(
                     "cw",
                     "ccw"
-                ).map { it.toString() },
+                ),
                 linkedTo = Setting.GAME_MODES.id to listOf(GameMode.CLASSIC.id, GameMode.COINCHE.id)
             ),
         )
