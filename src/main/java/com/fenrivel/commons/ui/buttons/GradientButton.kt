@@ -58,7 +58,7 @@ fun GradientButton(params: GradientButtonParam) {
     // The border colour fills the full 50 dp shape behind the gradient face. The face is padded 2
     // dp at the bottom, so this colour shows as a 2 dp strip along the lower edge.
     val buttonBorderColor: Color = colorResource(id = params.borderColorRes)
-    val buttonGradientBakgroundColor: Brush = getGradientColor(
+    val buttonGradientBackgroundColor: Brush = getGradientColor(
         params.backgroundColorLightRes,
         params.backgroundColorDarkRes,
         params.isHorizontalGradient
@@ -144,7 +144,7 @@ fun GradientButton(params: GradientButtonParam) {
                 .padding(bottom = 2.dp)
                 .align(Alignment.Center)
                 .clip(RoundedCornerShape(topStart = 9.dp,topEnd = 9.dp,bottomEnd = 10.dp, bottomStart = 10.dp))
-                .background(brush = buttonGradientBakgroundColor)
+                .background(brush = buttonGradientBackgroundColor)
         )
 
         //Text
