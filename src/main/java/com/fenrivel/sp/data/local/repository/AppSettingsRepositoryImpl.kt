@@ -98,7 +98,7 @@ class AppSettingsRepositoryImpl @Inject constructor(
     override suspend fun resetSettings() {
         val settingsKey = "localAppSettings"
         val settings = AppSettingsModel.createDefaultEntity(applicationContext, languagesRepository)
-        settings?.let { this.inMemorySettings = it }
+        this.inMemorySettings = settings
         dataStoreManager.getDataStore().edit {
             settings?.let { settings ->
                 it[stringPreferencesKey(settingsKey)] =
