@@ -40,11 +40,9 @@ public final class ActivityLifecycleWatcher {
             }
 
             public final void onActivityStopped(Activity activity) {
-                watcher.handler.removeCallbacksAndMessages((Object) null);
             }
 
             public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-                watcher.handler.removeCallbacksAndMessages((Object) null);
             }
 
             public final void onActivityDestroyed(Activity activity) {

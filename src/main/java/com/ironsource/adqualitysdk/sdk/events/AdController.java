@@ -8,7 +8,7 @@ public class AdController {
     public Object activate() {
         return null;
     }
-    public void addListener(ReadyListener arg0) {
+    public void removeListener(ReadyListener arg0) {
     }
     public Object addScreenStateListener(ScreenStateListener arg0) {
         return null;

@@ -1309,7 +1309,7 @@ public final class AdEventBridge extends AdapterBase {
                 CallContext context = callContext;
                 String event = decodeString(true, new int[]{}, "").intern();
                 Object[] args = new Object[1];
-                args[1] = placementId;
+                args[0] = placementId;
                 adEventBridge.reportEvent(this, context, event, args);
                 if (listener == null) {
                     return;

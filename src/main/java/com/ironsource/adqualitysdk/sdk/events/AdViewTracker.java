@@ -155,6 +155,7 @@ public abstract class AdViewTracker<T> extends y {
                 view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                     @Override
                     public final void onLayoutChange(View layoutView, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                        layoutView.removeOnLayoutChangeListener(this);
                         AdViewTracker.this.onImpressionDone(controller);
                     }
                 });

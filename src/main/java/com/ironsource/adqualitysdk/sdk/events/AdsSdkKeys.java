@@ -74,7 +74,7 @@ public final class AdsSdkKeys implements AdSdkProvider {
         }
         int next = decodeStateB + 55;
         decodeStateA = next % 128;
-        return !(next % 2 == 0 || found);
+        return found;
     }
 
     @Override

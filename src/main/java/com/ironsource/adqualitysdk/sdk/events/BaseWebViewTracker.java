@@ -65,8 +65,8 @@ public abstract class BaseWebViewTracker<T> extends EventReporter implements Vie
             for (WebViewCallback listener : listeners) {
                 tracker.removeCallback(listener);
             }
-            listeners.clear();
         }
+        listeners.clear();
 
         currentTracker = null;
         trackersByView.clear();

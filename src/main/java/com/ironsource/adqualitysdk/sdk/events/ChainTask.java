@@ -57,13 +57,13 @@ public final class ChainTask extends BaseTask {
                 networkConfig = (NetworkConfig) this.config.getNetworks().get(next);
                 boolean enabled = networkConfig.isEnabled();
                 int i4 = 43 / 0;
-                if (enabled) {
+                if (!enabled) {
                     continue;
                 }
             } else {
                 String next = iterator.next();
                 networkConfig = (NetworkConfig) this.config.getNetworks().get(next);
-                if (networkConfig.isEnabled()) {
+                if (!networkConfig.isEnabled()) {
                     continue;
                 }
             }

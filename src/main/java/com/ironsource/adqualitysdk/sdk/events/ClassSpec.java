@@ -868,7 +868,7 @@ public class ClassSpec extends BaseFunction {
                     case 10:
                         return getSpec();
                     default:
-                        continue;
+                        return super.invoke(name, args, callContext, argsContext);
                 }
             }
         }

@@ -326,8 +326,8 @@ public final class EventTracker {
                             }
                             if (!allowed.isEmpty()) {
                                 tracker.sendEvents(allowed, this);
+                                return;
                             }
-                            return;
                         }
                         tracker.setSending(false);
                     } catch (Exception e) {

@@ -66,7 +66,7 @@ public final class FieldFinder {
             if (criteria == null) {
                 criteria = new ReflectiveCall();
             }
-            criteria.configure(fieldClass, 0, true, depth, 0, false, 0);
+            criteria.configure(fieldClass, 0, true, fieldsModifiers, 0, recursive, depth);
             return findFirstField(clazz, criteria);
         }
     }

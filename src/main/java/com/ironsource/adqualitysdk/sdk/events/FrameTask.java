@@ -28,6 +28,7 @@ final class FrameTask extends BaseTask2 {
                         }
                     };
                 }
+                Choreographer.getInstance().removeFrameCallback(owner.frameCallback);
                 Choreographer.getInstance().postFrameCallback(owner.frameCallback);
             } else {
                 owner.handler.postDelayed(this, 50);

@@ -154,7 +154,7 @@ public final class JsonUtils {
         if (array == null) {
             callIndex = (callIndexAlt + 69) % 128;
             callIndex = (callIndexAlt + 65) % 128;
-            if (callIndex % 2 != 0) {
+            if (callIndex % 2 == 0) {
                 try {
                     String str = null;
                     str.charAt(0);

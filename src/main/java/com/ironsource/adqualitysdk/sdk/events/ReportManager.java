@@ -103,7 +103,7 @@ public final class ReportManager {
                     cache.whenReady(new ReadyListener() {
                         @Override
                         public final void onReady() {
-                            cache.addListener(this);
+                            cache.removeListener(this);
                             load(resultcallback, resultsupplier);
                         }
                     });

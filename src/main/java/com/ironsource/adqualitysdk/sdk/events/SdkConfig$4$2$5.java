@@ -11,7 +11,7 @@ final class SdkConfig$4$2$5 implements ReadyListener {
     }
     @Override
     public final void onReady() {
-        SdkConfig.access$36400(this.owner.this$1.this$0).getController().addListener(this);
+        SdkConfig.access$36400(this.owner.this$1.this$0).getController().removeListener(this);
         SdkConfig.access$34400(this.owner.this$1.this$0, this.format, this.options);
     }
 }

@@ -10,7 +10,8 @@ object BridgeEventDispatcher {
      * To receive this -> window.addEventListener("RequestJSValues", function (evt) {var eventDetail = evt.detail;}
      */
     fun generateDispatchEvent(event: BridgeEventMessage, data: String): String {
-        // The event name is the string form of event; data is placed as is between single quotes.
-        return "window.dispatchEvent(new CustomEvent('$event', {detail: '$data'}))"
+        // The event name is the string form of event; data is escaped to stay one single-quoted string.
+        val detail = data.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r")
+        return "window.dispatchEvent(new CustomEvent('$event', {detail: '$detail'}))"
     }
 }

@@ -24,6 +24,7 @@ class PlayerChangeContract {
 
     sealed class PlayerChangeUiSideEffect : UiSideEffect {
         data class PlayerSaved(val player: PlayerEntity) : PlayerChangeUiSideEffect()
+        object PlayerSaveFailed : PlayerChangeUiSideEffect()
     }
 
     sealed class PlayerChangeUiEvent : UiEvent {

@@ -13,6 +13,7 @@ import com.fenrivel.sp.presentation.players.model.PlayerChangeContract.PlayerCha
 import com.fenrivel.sp.presentation.players.model.PlayerChangeContract.PlayerChangeUiEvent.LoadPlayer
 import com.fenrivel.sp.presentation.players.model.PlayerChangeContract.PlayerChangeUiSideEffect
 import com.fenrivel.sp.presentation.players.model.PlayerChangeContract.PlayerChangeUiSideEffect.PlayerSaved
+import com.fenrivel.sp.presentation.players.model.PlayerChangeContract.PlayerChangeUiSideEffect.PlayerSaveFailed
 import com.fenrivel.sp.presentation.players.model.PlayerChangeContract.PlayerChangeUiState
 import javax.inject.Inject
 
@@ -115,7 +116,7 @@ class PlayerChangeViewModel @Inject constructor(
                     )
                 },
                 onError = {
-
+                    setEffect(PlayerSaveFailed)
                 }
             )
     }

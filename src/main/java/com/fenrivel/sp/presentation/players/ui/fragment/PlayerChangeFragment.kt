@@ -13,6 +13,7 @@ import com.fenrivel.commons.base.extension.getNameWithResId
 import com.fenrivel.commons.base.extension.getResIdWithName
 import com.fenrivel.commons.base.extension.observeIn
 import com.lorsavan.moregames.extention.setSafeOnClickListener
+import com.fenrivel.commons.base.extension.showErrorToast
 import com.fenrivel.commons.base.extension.showSuccessToast
 import com.fenrivel.commons.ui.buttons.GradientButton
 import com.fenrivel.commons.ui.buttons.GradientButtonParam
@@ -115,6 +116,8 @@ class PlayerChangeFragment : Hilt_PlayerChangeFragment<FragmentPlayerChangeBindi
                 sharedGameViewModel.updatePlayer(effect.player)
                 showSuccessToast("Player updated successfully!")
             }
+
+            PlayerChangeContract.PlayerChangeUiSideEffect.PlayerSaveFailed -> showErrorToast("Player could not be updated!")
 
         }
     }

@@ -22,6 +22,7 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import com.fenrivel.sp.presentation.game.ui.viewmodel.SharedGameViewModel
 import com.sp.MainActivity
 import com.fenrivel.sp.domain.local.repository.GameSettingsRepository
+import com.fenrivel.sp.domain.players.model.PlayerEntity
 import com.sp.domain.local.repository.UserStatisticsRepository
 import com.sp.presentation.R
 import com.sp.presentation.game.model.bridge.WebJSInterface
@@ -152,6 +153,14 @@ class GameFragmentTest {
     fun changedSettingsArePushedToThePage() {
         ViewModelProvider(activity)[SharedGameViewModel::class.java].updateSettings()
         waitFor { shadowOf(webView).lastEvaluatedJavascript?.startsWith("window.dispatchEvent(new CustomEvent('settingsChange', {detail: '{\"language\":\"en\"") == true }
+    }
+
+    @Test
+    fun quotedPlayerNameReachesThePageEscaped() {
+        val player = PlayerEntity("me", "Ann \"Ace\" O'Neil", "m1", "bottom", 0)
+        ViewModelProvider(activity)[SharedGameViewModel::class.java].updatePlayer(player)
+        // Gson writes the quotes as \" and \u0027; each backslash must reach the page as itself.
+        waitFor { shadowOf(webView).lastEvaluatedJavascript?.contains("Ann \\\\\"Ace\\\\\" O\\\\u0027Neil") == true }
     }
 
     @Test
